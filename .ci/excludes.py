@@ -12,7 +12,7 @@ ROOT = 'src/main/java/'
 
 def classpath():
 	out = subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=/dev/stdout',
-			'-Dmdep.includeScope=compile'], capture_output=True, text=True).stdout
+			'-DincludeScope=compile'], capture_output=True, text=True).stdout
 	return out.strip().splitlines()[-1]
 
 

@@ -156,6 +156,7 @@ public class Utils {
 	try {
 	    MessageDigest md = MessageDigest.getInstance("MD5");
 	    byte[] bytes;
+	    if (value == null) value = "";
 	    try {
 		bytes = value.getBytes("UTF-8");
 	    } catch (UnsupportedEncodingException e) {

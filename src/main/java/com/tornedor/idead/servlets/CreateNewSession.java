@@ -3,7 +3,7 @@ package com.tornedor.idead.servlets;
 import com.tornedor.DCiDead;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.network.Base64;
-import com.tornedor.idead.network.MD5;
+import com.tornedor.amagicbox.Utils;
 import com.tornedor.idead.player.PlayerProfile;
 import com.tornedor.idead.player.Profile;
 import com.tornedor.iphonewrappers.DeviceWrapper;
@@ -93,7 +93,7 @@ public class CreateNewSession extends ServletRequestWithXml
 
         addParameter("pid", "4");
         addParameter("puid", hardwareID);
-        addParameter("token", Base64.encode(MD5.create(hardwareID).getBytes()));
+        addParameter("token", Base64.encode(Utils.generateMD5(hardwareID).getBytes()));
     }
 
     public void processResponse()

@@ -2,7 +2,7 @@ package com.tornedor.idead.servlets;
 
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.GameEngine;
-import com.tornedor.idead.network.MD5;
+import com.tornedor.amagicbox.Utils;
 import com.tornedor.idead.player.PlayerProfile;
 import com.tornedor.iphonewrappers.SettingsWrapper;
 import com.tornedor.toolkit.TorneDorByteArray;
@@ -169,12 +169,12 @@ public class ServletRequest implements IHTTPResponseListener
 		
 		if(sessionID != null)
 		{
-			final String data = MD5.create(replaceSubString(parameters, WHITE_SPACE_URL, WHITE_SPACE) + sessionID + secret);
+			final String data = Utils.generateMD5(replaceSubString(parameters, WHITE_SPACE_URL, WHITE_SPACE) + sessionID + secret);
 			dataString.append(data);
 		}
 		else
 		{
-			final String data = MD5.create(secret);
+			final String data = Utils.generateMD5(secret);
 			dataString.append(data);
 		}
 		final HTTPRequest request = new HTTPRequest(url + mServiceName);

@@ -1,0 +1,4 @@
+package com.tornedor.spriteobject;
+public class CollisionBox
+{
+}
