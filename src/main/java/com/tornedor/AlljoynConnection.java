@@ -4,8 +4,8 @@ import android.util.Log;
 
 /**
  * Static-only peer link that keeps per-turn command lists for the local and remote side and packs
- * outgoing messages into one 16-byte buffer. initialize() must run first, because every list and
- * the buffer stay null until then.
+ * outgoing messages into one 16-byte buffer, sent as a copy of its written bytes. initialize() must
+ * run first, because every list and the buffer stay null until then.
  */
 public class AlljoynConnection {
     
@@ -186,6 +186,7 @@ public class AlljoynConnection {
         } else if (msgCode == ALLJOYN_MESSAGE_LETS_GO) {
         } else if (msgCode == ALLJOYN_MESSAGE_GAME_PAUSED) {
         } else if (msgCode == ALLJOYN_MESSAGE_ASK_CONFIRMATION) {
+            AlljoynBridge.getInstance().askConfirmation();
         } else if (msgCode == ALLJOYN_MESSAGE_CONFIRMATION_RESPONSE) {
             // A truncated response is ignored. Response values other than accepted or rejected
             // also have no effect.
@@ -265,7 +266,7 @@ public class AlljoynConnection {
     }
     
     private static void sendBufferData() {
-        AlljoynBridge.getInstance().addOutboundItem(smDataBuffer);
+        AlljoynBridge.getInstance().addOutboundItem(java.util.Arrays.copyOf(smDataBuffer, smBufferIdx));
     }
     
     /**

@@ -70,8 +70,8 @@ public class HUDGift extends HUDObject
 	public void callback(int id)
 	{
 		// For a wifi friend, a channel is advertised under a name built from username, both user
-		// ids and the gift item id before sending, and the connection is closed after sending.
-		// This requires a gift to have been set.
+		// ids and the gift item id before sending; it stays advertised, and the host channel name
+		// is our own again after sending. This requires a gift to have been set.
 		if(id == BUTTON_SEND)
 		{
 			if(getGift().getNeighbor().isWifiFriend())
@@ -83,7 +83,7 @@ public class HUDGift extends HUDObject
 			mGift.send();
 			if(getGift().getNeighbor().isWifiFriend())
 			{
-				AlljoynBridge.getInstance().killConnection();
+				AlljoynBridge.getInstance().hostSetChannelName(DCiDead.getUsername()+"_"+PlayerProfile.getProfile().getUserID());
 			}
 		}
 	}
