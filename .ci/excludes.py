@@ -11,9 +11,10 @@ ROOT = 'src/main/java/'
 
 
 def classpath():
-	out = subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=/dev/stdout',
-			'-DincludeScope=compile'], capture_output=True, text=True).stdout
-	return out.strip().splitlines()[-1]
+	out = tempfile.mktemp()
+	subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + out,
+			'-DincludeScope=compile'], capture_output=True, check=True)
+	return open(out).read().strip()
 
 
 def main():

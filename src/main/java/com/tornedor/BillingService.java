@@ -469,11 +469,13 @@ public class BillingService extends Service implements ServiceConnection {
                 request.putString("DEVELOPER_PAYLOAD", mDeveloperPayload);
             }
             Bundle response = mService.sendBillingRequest(request);
-            response.getInt("RESPONSE_CODE");
+            Consts.ResponseCode responseCode = Consts.ResponseCode.valueOf(response.getInt("RESPONSE_CODE"));
             PendingIntent pendingIntent = response.getParcelable("PURCHASE_INTENT");
-            // Without a purchase intent no buy page can be shown, so the request is not tracked.
+            // Without a purchase intent no buy page can be shown, so the request is not tracked and
+            // its response code is reported at once.
             if (pendingIntent == null) {
                 Log.e(TAG, "Error with requestPurchase");
+                responseCodeReceived(responseCode);
                 return Consts.BILLING_RESPONSE_INVALID_REQUEST_ID;
             }
             Intent intent = new Intent();

@@ -264,7 +264,7 @@ implements TapjoyDisplayAdNotifier, TapjoyNotifier,TapjoyEarnedPointsNotifier, T
 		momentParams.put("Energy Amount - "+awardedPoints , "Level - "+PlayerProfile.getLevel());
 		FlurryAgent.logEvent("Tapjoy Free Energy Pack Recieved", momentParams);
 		
-		Map<String, String> parameters = new LinkedHashMap();
+		Map<EventParameter, String> parameters = new LinkedHashMap();
 		parameters.put(EventParameter.PRODUCT, "Energy");
 		parameters.put(EventParameter.GAME_CURRENCY_DELTA, "" + awardedPoints);
 		parameters.put(EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getEnergy());

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  */
 public final class AMagicBox {
 
-	private static final int DEFAULT_TIMEOUT = 5 * 1000;
+	private static final int DEFAULT_TIMEOUT = 5;
 
 	// The values below may be overridden by the config fetched from CRM
 	public static final String TAG = "aMagicBox";
@@ -307,7 +307,7 @@ public final class AMagicBox {
 				params.put(Constants.EventParameter.APP_ID.getId(), "" + appId);
 				params.put(Constants.EventParameter.APP_USER_ID.getId(), appUid);
 
-				String url = "https://" + getHost(Constants.Service.CRM, env) + "/user/renew?"
+				String url = getProtocol() + getHost(Constants.Service.CRM, env) + "/user/renew?"
 						+ AMBHelper.getQueryURLFromParams(params);
 				HttpResult r = new AMBHttpClient().httpGet(url,
 						DEFAULT_TIMEOUT, "Renewing Session");
@@ -417,6 +417,8 @@ public final class AMagicBox {
 	 * Returns the host of the given service for the given environment, or null if unknown
 	 */
 	private static String getHost(Constants.Service service, Constants.Env env) {
+		// The setting amagicbox.host (host:port) points both services at one server, e.g. a local one
+		if (System.getProperty("amagicbox.host") != null) return System.getProperty("amagicbox.host");
 
 		switch (service) 
 		{
@@ -629,6 +631,8 @@ public final class AMagicBox {
 
 									}
 								}
+								else
+									Thread.sleep(timeDelay4Polling); // the config server failed: wait before asking again
 							} 
 							finally 
 							{
@@ -758,7 +762,7 @@ public final class AMagicBox {
 					// null.
 					getConfigEvent.put(Constants.FedEventParameter.CRM_PROJ_ID.getId(),
 							Integer.parseInt(appId));
-					String url = "https://" + getHost(Constants.Service.FEDERAL, env) + "/account/get_mobile_tracking_config";
+					String url = getProtocol() + getHost(Constants.Service.FEDERAL, env) + "/account/get_mobile_tracking_config";
 					HttpResult result = new AMBHttpClient().
 							httpPost(url, getConfigEvent.toString(), "application/json", DEFAULT_TIMEOUT, "get_mobile_tracking_config");
 					if(logEnabled)

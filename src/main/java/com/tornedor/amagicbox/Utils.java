@@ -149,7 +149,7 @@ public class Utils {
     }
 
     /**
-     * Returns 32 lowercase hex characters. It falls back to the default charset only if UTF-8 is
+     * Returns 32 lowercase hex characters (null hashes as ""). It falls back to the default charset only if UTF-8 is
      * unavailable.
      */
     public static String generateMD5(String value) {

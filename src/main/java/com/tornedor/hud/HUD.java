@@ -616,11 +616,11 @@ public class HUD
 		}
 	}
 
-	public static void showVisitNeighbor( String name, int coin, int exp, int cash, int luxury )
+	public static void showVisitNeighbor( String name, int exp, int coin, int cash, int luxury )
 	{
 		WindowVisitNeighbor window = ( ( WindowVisitNeighbor ) WindowManager.getWindow( 8 ) );
 		window.setNeighborName( name );
-		window.setRewards( coin, exp, cash, luxury );
+		window.setRewards( cash, coin, exp, luxury );
 		WindowManager.openWindow( 8 );
 	}
 

@@ -154,9 +154,8 @@ public final class HUDCollectionBar extends HUDObject
 				int colorAnimated = currentAnimationData.getTimelineValue( 0, elapsedTime, true );
 				float scaleAnimated = currentAnimationData.getTimelineValue( 3, elapsedTime, true );
 				
-				// Timeline 0 holds a packed color. Shifting right by 24 extracts the alpha byte, 0
-				// to 255.
-				mNewIcon.setAlpha( colorAnimated >> 24 );
+				// Timeline 0 holds a packed color; its alpha byte (0 to 255) becomes setAlpha's 0 to 1.
+				mNewIcon.setAlpha( ( colorAnimated >>> 24 ) / 255f );
 				// The scale timeline is in 1/1024 units, so a value of 512 gives a ratio of 0.5.
 				mNewIcon.setScaleRatio( scaleAnimated * 0.0009765625f );
 				

@@ -330,7 +330,7 @@ public class HUDConnectivity extends HUDObject {
                     FlurryAgent.logEvent("Add Neighbor Friend Code Success", flurryParamsMap);
 
                     // a-magic box
-                    LinkedHashMap<String, String> eventParams = new LinkedHashMap<String, String>();
+                    LinkedHashMap<Constants.EventParameter, String> eventParams = new LinkedHashMap<Constants.EventParameter, String>();
                     eventParams.put(Constants.EventParameter.USER_ACTION, Constants.UserAction.CLICKED.getId());
                     eventParams.put(Constants.EventParameter.PARAM_1, "Level:" + PlayerProfile.getLevel());
                     DCiDead.aMBInstance.trackEvent(Constants.EventGroup.SOCIAL.getId(), "Add Neighbor Friend Code Success",
@@ -346,7 +346,7 @@ public class HUDConnectivity extends HUDObject {
                     FlurryAgent.logEvent("Add Neighbor Friend Code Failed", flurryParamsMap);
 
                     // a-magic box
-                    LinkedHashMap<String, String> eventParams = new LinkedHashMap<String, String>();
+                    LinkedHashMap<Constants.EventParameter, String> eventParams = new LinkedHashMap<Constants.EventParameter, String>();
                     eventParams.put(Constants.EventParameter.PRODUCT, "Add Neighbor Friend Code Failed");
                     eventParams.put(Constants.EventParameter.USER_ACTION, Constants.UserAction.CANCELLED.getId());
                     eventParams.put(Constants.EventParameter.PARAM_1, "Level:" + PlayerProfile.getLevel());

@@ -58,7 +58,7 @@ public class HUDItemAcceptGift extends HUDItemMailbox
 			}
 
         	// aMagicBox event: gift type, gift amount, balance and player level
-			Map<String, String> aMBGFT = new LinkedHashMap<String, String>();
+			Map<Constants.EventParameter, String> aMBGFT = new LinkedHashMap<Constants.EventParameter, String>();
 			aMBGFT.clear();
 			int giftAmtEvtP = gift.getCreatesAmount() * mGift.getAmount();
 			

@@ -155,7 +155,7 @@ public final class HUDItemCollection extends HUDItem
 				FlurryAgent.logEvent( "Earn Coins", map );
 				
 
-				LinkedHashMap<String, String> mapReplacementParameters = new LinkedHashMap<String, String>();
+				LinkedHashMap<Constants.EventParameter, String> mapReplacementParameters = new LinkedHashMap<Constants.EventParameter, String>();
 				mapReplacementParameters.put(Constants.EventParameter.PRODUCT, "Coins");
 				mapReplacementParameters.put(Constants.EventParameter.GAME_CURRENCY_DELTA,""+mRewards[0][1]);
 				mapReplacementParameters.put(Constants.EventParameter.GAME_CURRENCY_BALANCE,""+PlayerProfile.getCoins());

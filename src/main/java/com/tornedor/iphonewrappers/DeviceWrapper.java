@@ -3,7 +3,7 @@ package com.tornedor.iphonewrappers;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 
 import com.tornedor.toolkit.Toolkit;
 
@@ -73,10 +73,9 @@ public class DeviceWrapper {
 		return result;
 	}
 	public static String getUDID() {
-		// Returns the telephony device id, or the Wi-Fi MAC address when there is none; the result
-		// can still be null.
-		TelephonyManager telephonyManager = (TelephonyManager) MIDlet.getMIDletInstance().getSystemService(Context.TELEPHONY_SERVICE);
-		String udid = telephonyManager.getDeviceId();
+		// Returns this install's own id (ANDROID_ID), or the Wi-Fi MAC address when there is none; the
+		// result can still be null.
+		String udid = Settings.Secure.getString(MIDlet.getMIDletInstance().getContentResolver(), Settings.Secure.ANDROID_ID);
 		if ((udid == null) || (udid.length() == 0)) {
 			// Some tablets do not have a deviceId. Try to get a mac address
 			WifiManager wifiManager = (WifiManager) MIDlet.getMIDletInstance().getSystemService(Context.WIFI_SERVICE);

@@ -50,9 +50,9 @@ public class SettingsWrapper {
 		smEnvironment = ENV_DEV;
 
 		smServerURL = "http://192.168.44.163:8080/dead/";
-		smAssetServerURL = "http://assets.example/adead/1_0_6/";
-		// This overrides the first assignment, so only the last server URL takes effect.
-		smServerURL = "http://gameserver.example/dead/";
+		smAssetServerURL = System.getProperty("idead.assets", "http://assets.example/adead/1_0_6/");
+		// This overrides the first assignment; the settings idead.server/idead.assets point both at a given server.
+		smServerURL = System.getProperty("idead.server", "http://gameserver.example/dead/");
 
 		String version = DCiDead.CURRENT_VERSION;
 

@@ -101,16 +101,16 @@ public class AndroidAudioManager {
         	// The player is created once; later calls restart it only when stopped, so a call
         	// while it is playing is ignored.
         	if(mMediaPlayer == null){
-            	float volume = (float)mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            	float volume = (float)mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             	mMediaPlayer = MediaPlayer.create(mContext, theSoundId);
-        		mMediaPlayer.setLooping(false);
+        		mMediaPlayer.setLooping(true);
         		mMediaPlayer.setVolume(volume, volume);
         		mMediaPlayer.start();	
         	}
         	else if( !mMediaPlayer.isPlaying() ){
-            	float volume = (float)mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        		mMediaPlayer.setLooping(false);
-        		mMediaPlayer.setVolume(volume-0.3f, volume-0.3f);
+            	float volume = (float)mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        		mMediaPlayer.setLooping(true);
+        		mMediaPlayer.setVolume(volume, volume);
         		mMediaPlayer.start();
         	}
         }

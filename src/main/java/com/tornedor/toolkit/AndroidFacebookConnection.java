@@ -54,7 +54,7 @@ public class AndroidFacebookConnection implements IFacebookConnection {
 	private UserProfile currentUser;
 	private FacebookPost facebookPost;
 	private String friendId;
-	public Handler handler;
+	public volatile Handler handler;
 	private IFacebookResponseListener listener;
 	private AsyncFacebookRunner mAsyncRunner;
 	private SessionListener mSessionListener = new SessionListener();
@@ -78,6 +78,10 @@ public class AndroidFacebookConnection implements IFacebookConnection {
 		while (this.handler==null){
 			
 		}
+		facebook = new Facebook();
+		mAsyncRunner = new AsyncFacebookRunner();
+		SessionEvents.addAuthListener(mSessionListener);
+		SessionEvents.addLogoutListener(mSessionListener);
 	}
 
 	private void init() {
@@ -395,7 +399,7 @@ public class AndroidFacebookConnection implements IFacebookConnection {
 	@Override
 	public void login() {
 		Log.i("PJ", "login  AndroidFacebook connection");
-		this.startAuthentication();
+		new LoginThread().start();
 	}
 
 	@Override

@@ -149,13 +149,15 @@ public class TorneDorByteArray implements IByteArray
 	/** Writes the low 8 bits of v. */
 	public void writeByte(int v)
 	{
-		mBuffer[put(1)] = (byte) v;
+		final int i = put(1);
+		mBuffer[i] = (byte) v;
 	}
 
 	/** Writes 1 for true, 0 for false. */
 	public void writeBoolean(boolean v)
 	{
-		mBuffer[put(1)] = (byte) (v ? 1 : 0);
+		final int i = put(1);
+		mBuffer[i] = (byte) (v ? 1 : 0);
 	}
 
 	/** Writes the low 16 bits of v, big-endian. */
@@ -191,7 +193,8 @@ public class TorneDorByteArray implements IByteArray
 			throw new UncheckedIOException(e);
 		}
 		final byte[] b = out.toByteArray();
-		System.arraycopy(b, 0, mBuffer, put(b.length), b.length);
+		final int at = put(b.length);
+		System.arraycopy(b, 0, mBuffer, at, b.length);
 	}
 
 	/**
@@ -200,6 +203,7 @@ public class TorneDorByteArray implements IByteArray
 	public void writeBytes(TorneDorByteArray other)
 	{
 		final int n = other.getSize();
-		System.arraycopy(other.mBuffer, other.mStart, mBuffer, put(n), n);
+		final int at = put(n);
+		System.arraycopy(other.mBuffer, other.mStart, mBuffer, at, n);
 	}
 }

@@ -119,7 +119,7 @@ public final class WindowDailyBonus extends Window
 				FlurryAgent.logEvent("Earn Energy", m);
 			}
 			
-			LinkedHashMap<String, String> m_metrix = new LinkedHashMap<String, String>();
+			LinkedHashMap<Constants.EventParameter, String> m_metrix = new LinkedHashMap<Constants.EventParameter, String>();
 			m_metrix.clear();
 			// Same three reward types as the block above, reported to the second tracker. A new
 			// tracked type has to be added in both chains.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.opengl.GLU;
 
+import com.tornedor.opengl.OGL;
 import com.tornedor.opengl.OGLTexture;
 import com.tornedor.toolkit.Toolkit;
 
@@ -40,7 +41,7 @@ public class DCRenderer implements GLSurfaceView.Renderer
 
     private static int _height;
 
-    private int _width;
+    private static int _width;
 
     private Displayable mDisplayable;
 
@@ -197,6 +198,11 @@ public class DCRenderer implements GLSurfaceView.Renderer
     {
         return _height;
     }
+
+    public static int getSurfaceWidth()
+    {
+        return _width;
+    }
     
     public static boolean isGLReady()
     {
@@ -224,6 +230,7 @@ public class DCRenderer implements GLSurfaceView.Renderer
 
         _width = width;
         _height = height;
+        OGL.init();
     }
 
     /**

@@ -213,7 +213,7 @@ public class Action
                     params.put(actionDesc + " - " + cost + " Energy", "Level - "+PlayerProfile.getLevel());
                     FlurryAgent.logEvent("Spend Energy", params);
                     
-                    Map<String, String> params1 = new LinkedHashMap<String, String>();
+                    Map<Constants.EventParameter, String> params1 = new LinkedHashMap<Constants.EventParameter, String>();
                     params1.put(Constants.EventParameter.PRODUCT, "Energy");
                     params1.put(Constants.EventParameter.GAME_CURRENCY_DELTA, "" + cost);
                     // Balance is read after removeEnergy, so it reports the remaining energy.
@@ -236,7 +236,7 @@ public class Action
                         params.put("Neighbor Id - "+neighbor.getUserID()+" : Action - "+actionDesc, "Level - "+PlayerProfile.getLevel());
                         FlurryAgent.logEvent("Help Neighbor AllJoyn", params);
                         
-                        Map<String, String> params1 = new LinkedHashMap<String, String>();
+                        Map<Constants.EventParameter, String> params1 = new LinkedHashMap<Constants.EventParameter, String>();
                         params1.put(Constants.EventParameter.PRODUCT, "Help Neighbor AllJoyn");
                         params1.put(Constants.EventParameter.USER_ACTION, Constants.UserAction.SENT.getId());
                         params1.put(Constants.EventParameter.VALUE, "1");
@@ -257,7 +257,7 @@ public class Action
                         params.put("Neighbor Id - "+neighbor.getUserID()+" : Action - "+actionDesc, "Level - "+PlayerProfile.getLevel());
                         FlurryAgent.logEvent("Help Neighbor", params);
                         
-                        Map<String, String> params1 = new LinkedHashMap<String, String>();
+                        Map<Constants.EventParameter, String> params1 = new LinkedHashMap<Constants.EventParameter, String>();
                         params1.put(Constants.EventParameter.PRODUCT, "Help Neighbor");
                         params1.put(Constants.EventParameter.USER_ACTION, Constants.UserAction.SENT.getId());
                         params1.put(Constants.EventParameter.VALUE, "1");

@@ -64,7 +64,7 @@ public class AttackAction extends Action {
             eventParams.put("Kill Zombie - " + rewardItem.getRewardCoins() + " Coins", "Level - " + PlayerProfile.getLevel());
             FlurryAgent.logEvent("Earn Coins", eventParams);
 
-            LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
+            LinkedHashMap<Constants.EventParameter, String> map = new LinkedHashMap<Constants.EventParameter, String>();
             map.put(Constants.EventParameter.PRODUCT, "Coins");
             map.put(Constants.EventParameter.GAME_CURRENCY_DELTA, "" + rewardItem.getRewardCoins());
             map.put(Constants.EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getCoins());
@@ -86,7 +86,7 @@ public class AttackAction extends Action {
             eventParams.put("Kill Zombie - " + rewardItem.getRewardEnergy() + " Energy", "Level - " + PlayerProfile.getLevel());
             FlurryAgent.logEvent("Earn Energy", eventParams);
 
-            LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
+            LinkedHashMap<Constants.EventParameter, String> map = new LinkedHashMap<Constants.EventParameter, String>();
             map.put(Constants.EventParameter.PRODUCT, "Energy");
             map.put(Constants.EventParameter.GAME_CURRENCY_DELTA, "" + rewardItem.getRewardEnergy());
             map.put(Constants.EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getEnergy());

@@ -120,7 +120,7 @@ public class ConstructAction extends Action {
             eventParams.put("Build Object - " + construction.getCoinsPerClick() + " Coins", "Level - " + PlayerProfile.getLevel());
             FlurryAgent.logEvent("Spend Coins", eventParams);
 
-            LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
+            LinkedHashMap<Constants.EventParameter, String> map = new LinkedHashMap<Constants.EventParameter, String>();
             map.put(Constants.EventParameter.PRODUCT, "Coins");
             map.put(Constants.EventParameter.GAME_CURRENCY_DELTA, "" + construction.getCoinsPerClick());
             map.put(Constants.EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getCoins());

@@ -180,7 +180,7 @@ public class Mission {
 					eventParameters.put( CsvIDs.CSV_ID_NAMES[ mID ] + " Mission Consumed - " + goal + " Coins", "Level - " + PlayerProfile.getLevel() );
 					FlurryAgent.logEvent( "Spend Coins", eventParameters );
 					
-					Map<String, String> mParameters = new LinkedHashMap<String, String>();
+					Map<Constants.EventParameter, String> mParameters = new LinkedHashMap<Constants.EventParameter, String>();
 					mParameters.put( Constants.EventParameter.PRODUCT, "Coins" );
 					mParameters.put( Constants.EventParameter.GAME_CURRENCY_DELTA, "" + goal );
 					mParameters.put( Constants.EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getCoins() );
@@ -194,7 +194,7 @@ public class Mission {
 					eventParameters.put( CsvIDs.CSV_ID_NAMES[ mID ] + " Mission Consumed - " + goal + " Cash", "Level - " + PlayerProfile.getLevel() );
 					FlurryAgent.logEvent( "Spend Cash", eventParameters );
 					
-					Map<String, String> mParameters = new LinkedHashMap<String, String>();
+					Map<Constants.EventParameter, String> mParameters = new LinkedHashMap<Constants.EventParameter, String>();
 					mParameters.put( Constants.EventParameter.PRODUCT, "Cash" );
 					mParameters.put( Constants.EventParameter.GAME_CURRENCY_DELTA, "" + goal );
 					mParameters.put( Constants.EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getCash() );
@@ -208,7 +208,7 @@ public class Mission {
 					eventParameters.put( CsvIDs.CSV_ID_NAMES[ mID ] + " Mission Consumed - " + goal + " Food", "Level - " + PlayerProfile.getLevel() );
 					FlurryAgent.logEvent( "Spend Food", eventParameters );
 					
-					Map<String, String> mParameters = new LinkedHashMap<String, String>();
+					Map<Constants.EventParameter, String> mParameters = new LinkedHashMap<Constants.EventParameter, String>();
 					mParameters.put( Constants.EventParameter.PRODUCT, "Food" );
 					mParameters.put( Constants.EventParameter.GAME_CURRENCY_DELTA, "" + goal );
 					mParameters.put( Constants.EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getFood() );
@@ -356,7 +356,7 @@ public class Mission {
 					eventParameters.put( CsvIDs.CSV_ID_NAMES[ mID ], "Level " + PlayerProfile.getLevel() );
 					FlurryAgent.logEvent( "Mission Started", eventParameters );
 					
-					Map<String, String> mParameters = new LinkedHashMap<String, String>();
+					Map<Constants.EventParameter, String> mParameters = new LinkedHashMap<Constants.EventParameter, String>();
 					mParameters.put( Constants.EventParameter.USER_ACTION, Constants.UserAction.STARTED.getId() );
 					mParameters.put( Constants.EventParameter.PARAM_1, "Level:" + PlayerProfile.getLevel() );
 					DCiDead.aMBInstance.trackEvent( "Game", "Mission Started", mParameters );
@@ -377,7 +377,7 @@ public class Mission {
 							eventParameters.put( CsvIDs.CSV_ID_NAMES[ mID ] + " Mission Rewards - " + mRewardCoins + " Coins", "Level - " + PlayerProfile.getLevel() );
 							FlurryAgent.logEvent( "Earn Coins", eventParameters );
 							
-							Map<String, String> mParameters = new LinkedHashMap<String, String>();
+							Map<Constants.EventParameter, String> mParameters = new LinkedHashMap<Constants.EventParameter, String>();
 							mParameters.put( Constants.EventParameter.PRODUCT, "Coins" );
 							mParameters.put( Constants.EventParameter.GAME_CURRENCY_DELTA, "" + mRewardCoins );
 							mParameters.put( Constants.EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getCoins() );
@@ -407,7 +407,7 @@ public class Mission {
 					eventParameters.put( CsvIDs.CSV_ID_NAMES[ mID ], "Level " + PlayerProfile.getLevel() );
 					FlurryAgent.logEvent( "Mission Completed", eventParameters );
 					
-					Map<String, String> mParameters = new LinkedHashMap<String, String>();
+					Map<Constants.EventParameter, String> mParameters = new LinkedHashMap<Constants.EventParameter, String>();
 					mParameters.put( Constants.EventParameter.USER_ACTION, Constants.UserAction.CONFIRMED.getId() );
 					mParameters.put( Constants.EventParameter.PARAM_1, "Level:" + PlayerProfile.getLevel() );
 					DCiDead.aMBInstance.trackEvent( "Game", "Mission Completed", mParameters );
@@ -458,7 +458,7 @@ public class Mission {
 					eventParameters.put( CsvIDs.CSV_ID_NAMES[ mID ], CsvIDs.CSV_ID_NAMES[ objective.getID() ] );
 					FlurryAgent.logEvent( "Mission Objective Completed", eventParameters );
 					
-					Map<String, String> mParameters = new LinkedHashMap<String, String>();
+					Map<Constants.EventParameter, String> mParameters = new LinkedHashMap<Constants.EventParameter, String>();
 					mParameters.put( Constants.EventParameter.USER_ACTION, Constants.UserAction.CONFIRMED.getId() );
 					mParameters.put( Constants.EventParameter.PARAM_1, "Level:" + PlayerProfile.getLevel() );
 					DCiDead.aMBInstance.trackEvent( "Game", "Mission Objective Completed", mParameters );
@@ -499,7 +499,7 @@ public class Mission {
 		eventParameters.put( CsvIDs.CSV_ID_NAMES[ mID ], "Level " + PlayerProfile.getLevel() );
 		FlurryAgent.logEvent( "Mission Expired", eventParameters );
 		
-		Map<String, String> mParameters = new LinkedHashMap<String, String>();
+		Map<Constants.EventParameter, String> mParameters = new LinkedHashMap<Constants.EventParameter, String>();
 		mParameters.put( Constants.EventParameter.USER_ACTION, Constants.UserAction.CONFIRMED.getId() );
 		mParameters.put( Constants.EventParameter.PARAM_1, "Level:" + PlayerProfile.getLevel() );
 		DCiDead.aMBInstance.trackEvent( "Game", "Mission Expired", mParameters );

@@ -60,7 +60,7 @@ public class LocalNotificationManager
         // The ID is used as the request code, so adding the same ID again replaces the pending
         // alarm instead of adding another.
         PendingIntent contentIntent = PendingIntent.getBroadcast(MIDlet.getMIDletInstance(), localNotification.getID(), notificationIntent, 
-        		PendingIntent.FLAG_UPDATE_CURRENT | Intent.FILL_IN_DATA);
+        		PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE | Intent.FILL_IN_DATA);
         AlarmManager am = (AlarmManager) MIDlet.getMIDletInstance().getSystemService(Context.ALARM_SERVICE);
         // Set the alarm that sends the broadcast
         am.set(AlarmManager.RTC_WAKEUP, now.getTimeInMillis(), contentIntent);
@@ -153,7 +153,7 @@ public class LocalNotificationManager
 			// Must match the intent and request code used in add so the alarm is found and
 			// cancelled.
 			PendingIntent contentIntent = PendingIntent.getBroadcast(MIDlet.getMIDletInstance(), i, intent, 
-		    		PendingIntent.FLAG_UPDATE_CURRENT | Intent.FILL_IN_DATA);
+		    		PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE | Intent.FILL_IN_DATA);
 			am.cancel( contentIntent );
 			
 		}

@@ -1,6 +1,7 @@
 package com.tornedor.idead.notifications;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -30,7 +31,6 @@ public class LocalNotificationReceiver extends BroadcastReceiver
 		int icon = R.drawable.icon;
 		CharSequence tickerText = "Zombie Lane";
 		long when = System.currentTimeMillis();
-		Notification notification = new Notification( icon, tickerText, when );
 
 		// Fill in the notification's details
 		Bundle extras = intent.getExtras();
@@ -44,9 +44,11 @@ public class LocalNotificationReceiver extends BroadcastReceiver
 		// Reuses the notification ID as request code, so each notification opens the activity
 		// through its own pending intent.
 		PendingIntent contentIntent =
-				PendingIntent.getActivity( context, id, notificationIntent, 0 );
+				PendingIntent.getActivity( context, id, notificationIntent, PendingIntent.FLAG_IMMUTABLE );
 
-		notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
+		notificationManager.createNotificationChannel(new NotificationChannel("idead", tickerText, NotificationManager.IMPORTANCE_DEFAULT));
+		Notification notification = new Notification.Builder(context, "idead").setSmallIcon(icon).setTicker(tickerText).setWhen(when)
+				.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 
 		// Pass the notification to the manager.
 		notification.flags = Notification.FLAG_AUTO_CANCEL;

@@ -308,8 +308,8 @@ public class PlayerProfile
 		AddNeighborActions addNeighborAction = new AddNeighborActions( friend, item, amount );
 		addNeighborAction.execute();
 
-		// The connection is closed right after the action is executed.
-		AlljoynBridge.getInstance().killConnection();
+		// The action's channel stays advertised; the host channel name is our own again.
+		AlljoynBridge.getInstance().hostSetChannelName( DCiDead.getUsername() +"_"+ getProfile().getUserID() );
 		
 	}
 

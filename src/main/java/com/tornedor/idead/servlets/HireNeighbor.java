@@ -84,7 +84,7 @@ public class HireNeighbor extends ServletRequestWithXml
 	 */
 	private void amb_TrackSpendGCEvent(Constants.UserAction userAction, int amount)
 	{
-		final Map<String, String> params = new LinkedHashMap<String, String>();
+		final Map<Constants.EventParameter, String> params = new LinkedHashMap<Constants.EventParameter, String>();
 		params.put(Constants.EventParameter.PRODUCT, "Coins");
 		params.put(Constants.EventParameter.GAME_CURRENCY_DELTA, "" + amount);
 		params.put(Constants.EventParameter.GAME_CURRENCY_BALANCE, "" + PlayerProfile.getCoins());

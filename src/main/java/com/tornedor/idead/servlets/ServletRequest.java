@@ -4,6 +4,7 @@ import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.amagicbox.Utils;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.iphonewrappers.SettingsWrapper;
 import com.tornedor.toolkit.TorneDorByteArray;
 import com.tornedor.toolkit.TorneDorHTTPConnection;
@@ -156,7 +157,7 @@ public class ServletRequest implements IHTTPResponseListener
 		if(mAddUserInfo)
 		{
 			sessionID = GameEngine.getInstance().getSessionID();
-			final PlayerProfile playerProfile = PlayerProfile.getProfile();
+			final Profile playerProfile = PlayerProfile.getProfile();
 			userID = playerProfile.getUserID();
 		}
 		if (userID != null) addParameter(Servlets.PARAMETER_DCGID, userID);

@@ -210,7 +210,7 @@ public class SocialFacebook
 				FlurryAgent.logEvent("Mission FB Post Started", mapEventParams);
 			}
 			
-			LinkedHashMap<String, String> ambMapEventParams = new LinkedHashMap<String, String>();
+			LinkedHashMap<Constants.EventParameter, String> ambMapEventParams = new LinkedHashMap<Constants.EventParameter, String>();
 			ambMapEventParams.clear();
 			
 			if(mPost==0)	{
@@ -252,7 +252,7 @@ public class SocialFacebook
 				FlurryAgent.logEvent("Invite Friend Started", mapEventParams);
 			}
 			
-			LinkedHashMap<String, String> ambMapEventParams = new LinkedHashMap<String, String>();
+			LinkedHashMap<Constants.EventParameter, String> ambMapEventParams = new LinkedHashMap<Constants.EventParameter, String>();
 			ambMapEventParams.clear();
 			
 			if(mPost==0)	{
@@ -358,7 +358,7 @@ public class SocialFacebook
 					FlurryAgent.logEvent("Mission FB Post Completed", mapEventParams);
 				}
 				
-				LinkedHashMap<String, String> ambMapEventParams = new LinkedHashMap<String, String>();
+				LinkedHashMap<Constants.EventParameter, String> ambMapEventParams = new LinkedHashMap<Constants.EventParameter, String>();
 				ambMapEventParams.clear();
 				
 				if(mPost==0)	{
@@ -405,7 +405,7 @@ public class SocialFacebook
 					FlurryAgent.logEvent("Mission FB Post Error", mapEventParams);
 				}
 				
-				LinkedHashMap<String, String> ambMapEventParams = new LinkedHashMap<String, String>();
+				LinkedHashMap<Constants.EventParameter, String> ambMapEventParams = new LinkedHashMap<Constants.EventParameter, String>();
 				ambMapEventParams.clear();
 				
 				if(mPost==0)	{

@@ -1,0 +1,8 @@
+package com.tornedor.toolkit;
+
+/**
+ * A message of IServerSocketConnection (no members are called).
+ */
+public class ServerSocketMessage
+{
+}

@@ -1,0 +1,116 @@
+package com.tornedor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tornedor.host.GameServerStandIn;
+import com.tornedor.host.HostGL11;
+import com.tornedor.host.MIDletTestRunner;
+import com.tornedor.host.TrackingServerStandIn;
+import com.tornedor.idead.GameEngine;
+import com.tornedor.toolkit.Toolkit;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+
+import javax.microedition.lcdui.DCRenderer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start: Robolectric builds DCiDead on an 800x480 landscape screen, the game server and the
+ * tracking stand-ins run on 127.0.0.1, and this host does the GL thread's part (DCRenderer with the
+ * GL stand-in) and runs the main looper between frames for -Didead.seconds (default 60), printing
+ * the game's log. Run: mvn -B test -Dtest=GameStart -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(MIDletTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class GameStart
+{
+	/** Frame length, in ms. */
+	static final int		FRAME_TIME	= 33;
+
+	ActivityController<DCiDead>	mController;
+	DCRenderer				mRenderer;
+	final HostGL11			mGL			= new HostGL11();
+	GameServerStandIn		mServer;
+	TrackingServerStandIn	mTracking;
+	int						mFrames;
+
+	/**
+	 * Starts the servers, pointing the game at them, then the Activity and the GL surface.
+	 */
+	void start() throws IOException
+	{
+		ShadowLog.stream = System.out;
+		mServer = new GameServerStandIn(readSecret());
+		final String server = "http://127.0.0.1:" + mServer.start(0);
+		System.setProperty("idead.server", server + "/dead/");
+		System.setProperty("idead.assets", server + "/adead/1_0_6/");
+		mTracking = new TrackingServerStandIn();
+		System.setProperty("amagicbox.host", "127.0.0.1:" + mTracking.start(0));
+		mController = Robolectric.buildActivity(DCiDead.class).setup();
+		mRenderer = ReflectionHelpers.getField(Toolkit.getView(), "mRenderer");
+		mRenderer.onSurfaceCreated(mGL.gl, null);
+		mRenderer.onSurfaceChanged(mGL.gl, 800, 480);
+	}
+
+	/** One frame: the main looper's due work, then the GL thread's draw. */
+	void frame() throws InterruptedException
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		mRenderer.onDrawFrame(mGL.gl);
+		mFrames++;
+		Thread.sleep(FRAME_TIME);
+	}
+
+	/** Ends the Activity and the servers. */
+	void stop()
+	{
+		mController.pause().stop().destroy();
+		mServer.stop();
+		mTracking.stop();
+	}
+
+	/** Text 4 of the English language file: the game-server secret. */
+	private static String readSecret() throws IOException
+	{
+		try (DataInputStream in = new DataInputStream(GameStart.class.getResourceAsStream("/assets/l0")))
+		{
+			in.readInt();
+			String text = null;
+			for (int i = 0; i <= 4; i++)
+			{
+				text = in.readUTF();
+			}
+			return text;
+		}
+	}
+
+	@Test
+	public void run() throws Exception
+	{
+		final long end = System.currentTimeMillis() + Long.getLong("idead.seconds", 60) * 1000;
+		start();
+		int state = -1;
+		while (System.currentTimeMillis() < end)
+		{
+			frame();
+			final GameEngine engine = GameEngine.getInstance();
+			if (engine != null && engine.getState() != state)
+			{
+				state = engine.getState();
+				System.out.println("GameStart: frame " + mFrames + ", GameEngine state " + state);
+			}
+		}
+		System.out.println("GameStart: " + mFrames + " frames, " + mGL.mDrawCalls + " draw calls, matrix underflows " + mGL.mUnderflows);
+		stop();
+	}
+}
