@@ -346,8 +346,8 @@ write(84287, I(2306, 112, 80, 2, 2294) + IA([807, t('MISSION_CLEAR2_COMPLETED_DE
 def achievement(id, name, icon, tiers, ctype):
 	head = I(id, t('ACHIEVEMENT_%s_TITLE' % name), t('ACHIEVEMENT_%s_DESCRIPTION' % name, 1),
 		TID.get('TID_ACHIEVEMENT_%s_COMPLETED_DESCRIPTION' % name, NO), a('icon', icon))
-	goals = b''.join(I(oid, id, 63 + i, ctype, NO, 80, goal) + VL([(COINS, 25 * (i + 1)), (XP, 10 * (i + 1))]) + I(0)
-		for i, (oid, goal) in enumerate(tiers))
+	goals = b''.join(I(oid, id, 63 + i, ctype, NO, 80, goal) + VL([(49, 1)] * (i == 3) + [(COINS, 25 * (i + 1)), (XP, 10 * (i + 1))]) + I(0)
+		for i, (oid, goal) in enumerate(tiers))   # the platinum tier's first reward is an item (its icon shows)
 	return head, goals
 
 

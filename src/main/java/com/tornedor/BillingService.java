@@ -56,8 +56,9 @@ public class BillingService extends Service implements ServiceConnection {
      */
     private boolean bindToMarketBillingService() {
         try {
+            // Since Android 5 a service is bound only by an explicit intent: the Market's package.
             boolean bindResult = bindService(new Intent(
-                    "com.android.vending.billing.MarketBillingService.BIND"),
+                    "com.android.vending.billing.MarketBillingService.BIND").setPackage("com.android.vending"),
                     this, // ServiceConnection.
                     Context.BIND_AUTO_CREATE);
 

@@ -2,6 +2,8 @@ package com.tornedor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.tornedor.host.GameServerStandIn;
@@ -19,6 +21,7 @@ import javax.microedition.lcdui.DCRenderer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
@@ -27,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start: Robolectric builds DCiDead on an 800x480 landscape screen, the game server and the
  * tracking stand-ins run on 127.0.0.1, and this host does the GL thread's part (DCRenderer with the
- * GL stand-in) and runs the main looper between frames for -Didead.seconds (default 60), printing
+ * GL stand-in), creates the services the game starts and runs the main looper between frames for -Didead.seconds (default 60), printing
  * the game's log. Run: mvn -B test -Dtest=GameStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(MIDletTestRunner.class)
@@ -43,6 +46,9 @@ public class GameStart
 	GameServerStandIn		mServer;
 	TrackingServerStandIn	mTracking;
 	int						mFrames;
+	int						mServices;
+	/** What ended the game's logic thread, if anything did. */
+	volatile Throwable		mCrash;
 
 	/**
 	 * Starts the servers, pointing the game at them, then the Activity and the GL surface.
@@ -50,6 +56,12 @@ public class GameStart
 	void start() throws IOException
 	{
 		ShadowLog.stream = System.out;
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) ->
+		{
+			mCrash = e;
+			System.out.print("Exception in thread \"" + thread.getName() + "\" ");
+			e.printStackTrace(System.out);
+		});
 		mServer = new GameServerStandIn(readSecret());
 		final String server = "http://127.0.0.1:" + mServer.start(0);
 		System.setProperty("idead.server", server + "/dead/");
@@ -62,9 +74,15 @@ public class GameStart
 		mRenderer.onSurfaceChanged(mGL.gl, 800, 480);
 	}
 
-	/** One frame: the main looper's due work, then the GL thread's draw. */
-	void frame() throws InterruptedException
+	/** One frame: the services the game started, the main looper's due work, then the GL thread's draw. */
+	@SuppressWarnings("unchecked")
+	void frame() throws Exception
 	{
+		Intent service;
+		while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
+		{
+			Robolectric.buildService((Class<Service>) Class.forName(service.getComponent().getClassName()), service).create().startCommand(0, ++mServices);
+		}
 		shadowOf(Looper.getMainLooper()).idle();
 		mRenderer.onDrawFrame(mGL.gl);
 		mFrames++;

@@ -11,9 +11,6 @@ public class PaymentTransaction
 	/** Status: the purchase failed. */
 	public static final int STATUS_ERROR = 1;
 
-	/** Status: the purchase could not be verified. */
-	public static final int STATUS_NOT_VERIFIED = 2;
-
 	/** Status: the user cancelled. */
 	public static final int STATUS_CANCELLED = 3;
 

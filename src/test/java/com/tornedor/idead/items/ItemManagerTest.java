@@ -35,6 +35,7 @@ public class ItemManagerTest
 	};
 
 	private File mAssets;
+	private boolean mMadeAssets;
 	private final Map<File, byte[]> mSaved = new HashMap<>();
 	private final Set<File> mWritten = new HashSet<>();
 
@@ -101,7 +102,7 @@ public class ItemManagerTest
 	public void setUp() throws Exception
 	{
 		mAssets = new File(new File(ItemManagerTest.class.getResource("/robolectric.properties").toURI()).getParentFile(), "assets");
-		mAssets.mkdirs();
+		mMadeAssets = mAssets.mkdirs();
 		for (int rid : FILES)
 		{
 			write(rid);
@@ -166,6 +167,10 @@ public class ItemManagerTest
 			{
 				file.delete();
 			}
+		}
+		if (mMadeAssets)
+		{
+			mAssets.delete();
 		}
 	}
 

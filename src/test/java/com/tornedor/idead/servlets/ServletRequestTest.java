@@ -12,13 +12,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 import com.sun.net.httpserver.HttpServer;
 import com.tornedor.host.MIDletTestRunner;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.player.PlayerProfile;
 import com.tornedor.iphonewrappers.SettingsWrapper;
+import com.tornedor.toolkit.RecordingMIDlet;
 import com.tornedor.toolkit.Toolkit;
 
 /**
@@ -43,7 +44,7 @@ public class ServletRequestTest
 		System.setProperty("idead.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/dead/");
 		try
 		{
-			Toolkit.init(RuntimeEnvironment.getApplication());
+			Toolkit.init(Robolectric.buildActivity(RecordingMIDlet.class).create().get());
 			SettingsWrapper.init();
 			ServletsManager.init();
 			PlayerProfile.init();
