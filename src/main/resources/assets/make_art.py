@@ -13,7 +13,9 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 JAVA = os.path.join(HERE, '..', '..', 'java')
 DEJAVU = '/usr/share/fonts/truetype/dejavu/'
 # Ids the start draws that ResourceIDs does not name (found in the start's log), with a kind word.
-EXTRA = {65835: 'BACKDROP', 79932: 'TAB', 80011: 'TAB', 68640: 'ICON', 76789: 'ICON', 70998: 'PLAYER_HANDS'}
+EXTRA = {65835: 'BACKDROP', 79932: 'TAB', 80011: 'TAB', 68640: 'ICON', 76789: 'ICON', 70998: 'PLAYER_HANDS', 80500: 'ICON',
+	80504: 'ICON', 81397: 'ICON', 74826: 'EFFECT', 73606: 'ARROW', 73614: 'ARROW', 73622: 'ARROW', 73618: 'ARROW', 81338: 'WINDOW',
+	67976: 'EXPLOSION'}
 
 def src(path):
 	return open(os.path.join(JAVA, path), encoding='utf-8', errors='replace').read()
@@ -84,7 +86,7 @@ KINDS = [
 	('panel', 'SLOT TAB CORNER BUBBLE BOX CHECK UNCHECK', (217, 204, 170), (100, 80), 'round'),
 	('window', 'WINDOW WINDOW1 WINDOW2 POP BG BACKGROUND DIALOG SPLASH MENU LIFESTRIPS', (205, 187, 148), (400, 240), 'round'),
 	('shadow', 'SHADOW', (0, 0, 0, 90), (40, 16), 'ellipse'),
-	('effect', 'DUST HIGHLIGHT SPARKLE EXPLOSION SPOTLIGHT RAY STARS OUCH GLOW ARROW POINTER SLASH AGGRO', (255, 255, 200, 160), (32, 32), 'circle'),
+	('effect', 'EFFECT DUST HIGHLIGHT SPARKLE EXPLOSION SPOTLIGHT RAY STARS OUCH GLOW ARROW POINTER SLASH AGGRO', (255, 255, 200, 160), (32, 32), 'circle'),
 	('zombie', 'ZOMBIE', (143, 191, 111), (40, 64), 'ellipse'),
 	('player', 'PLAYER MALE FEMALE DOG CHARACTER PAPERDOLL SPOUSE', (111, 168, 220), (40, 64), 'ellipse'),
 	('npc', 'NPC ROB KEVIN DAISY DYSON FRANK JERRY', (118, 215, 196), (40, 64), 'ellipse'),
