@@ -3,7 +3,9 @@ package com.tornedor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Looper;
 
 import com.tornedor.host.GameServerStandIn;
@@ -68,6 +70,10 @@ public class GameStart
 		System.setProperty("idead.assets", server + "/adead/1_0_6/");
 		mTracking = new TrackingServerStandIn();
 		System.setProperty("amagicbox.host", "127.0.0.1:" + mTracking.start(0));
+		// The device's Market: the billing stand-in answers through it, unpaid
+		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+				new Intent("com.android.vending.billing.MarketBillingService.BIND").setPackage("com.android.vending"),
+				new ComponentName("com.android.vending", "MarketBillingService"), new Binder());
 		mController = Robolectric.buildActivity(DCiDead.class).setup();
 		mRenderer = ReflectionHelpers.getField(Toolkit.getView(), "mRenderer");
 		mRenderer.onSurfaceCreated(mGL.gl, null);

@@ -1,6 +1,7 @@
 package com.tornedor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,24 +11,20 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.Message;
 
 import com.android.vending.billing.IMarketBillingService;
 import com.fortumo.android.PaymentActivity;
 import com.tornedor.host.MIDletTestRunner;
 import com.tornedor.host.TrackingServerStandIn;
-import com.tornedor.idead.touch.TouchEvent;
+import com.tornedor.hud.HUDSlot;
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.GameEngine;
+import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.player.PlayerProfile;
 import com.tornedor.toolkit.AndroidPaymentManager;
-import com.tornedor.toolkit.IPaymentListener;
-import com.tornedor.toolkit.PaymentTransaction;
 import com.tornedor.toolkit.Product;
-import com.tornedor.toolkit.ProductResponse;
 import com.tornedor.toolkit.PurchaseRequest;
-import com.tornedor.toolkit.Toolkit;
-import com.tornedor.windows.Window;
+import com.tornedor.windows.WindowMarket;
 
 import java.lang.reflect.Field;
 import java.util.Base64;
@@ -41,44 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Buying cash: Google billing and Fortumo, on their stand-ins that answer unpaid. */
+/** Buying cash from the market: Google billing and Fortumo, on their stand-ins that answer unpaid. */
 @RunWith(MIDletTestRunner.class)
 public class PaymentTest
 {
-	/** Stands in window 22 and records what the market is handed. */
-	private static class MarketListener extends Window implements IPaymentListener
-	{
-		final Vector<PaymentTransaction> mTransactions = new Vector<PaymentTransaction>();
-
-		public void productPurchased(PaymentTransaction transaction)
-		{
-			mTransactions.add(transaction);
-		}
-
-		public void availableProductsReceived(ProductResponse response)
-		{
-		}
-
-		public void callback(int objectId)
-		{
-		}
-
-		public void draw()
-		{
-		}
-
-		public void logicUpdate(int delta)
-		{
-		}
-
-		public void pointerEvent(TouchEvent event)
-		{
-		}
-	}
-
 	private TrackingServerStandIn mTracking;
 	private DCiDead mGame;
-	private MarketListener mMarket;
 	private final Product mProduct = new Product(9, "cash_pack_1", (byte) 0, "Cash", "Cash", null, 1, 199, "1.99");
 
 	@Before
@@ -87,27 +52,20 @@ public class PaymentTest
 		mTracking = new TrackingServerStandIn();
 		System.setProperty("amagicbox.host", "127.0.0.1:" + mTracking.start(0));
 		mGame = Robolectric.buildActivity(DCiDead.class).create().get();
-		for (int step = 0; step <= 4; step++)
+		for (int step = 0; step <= 5; step++)
 		{
 			GameEngine.getInstance().load(step);
 		}
-		mMarket = new MarketListener();
-		Window[] windows = new Window[WindowManager.WINDOW_NAMES.length];
-		windows[WindowManager.WINDOW_MARKET] = mMarket;
-		Field f = WindowManager.class.getDeclaredField("smWindows");
-		f.setAccessible(true);
-		f.set(null, windows);
 		Field service = BillingService.class.getDeclaredField("mService");
 		service.setAccessible(true);
 		service.set(null, null);
+		WindowMarket.mPaymentInProgress = false;
+		while (!WindowManager.isEmpty())
+		{
+			WindowManager.forceCloseWindow();
+		}
 		// the device's Market answers the bind
 		bindMarket(new Binder());
-	}
-
-	private void bindMarket(Binder market)
-	{
-		Shadows.shadowOf(mGame.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-				new Intent("com.android.vending.billing.MarketBillingService.BIND").setPackage("com.android.vending"), new ComponentName("com.android.vending", "MarketBillingService"), market);
 	}
 
 	@After
@@ -117,32 +75,45 @@ public class PaymentTest
 		System.clearProperty("amagicbox.host");
 	}
 
-	/** Asks for the purchase as WindowMarket.startPurchase does. */
-	private PurchaseRequest buy()
+	private void bindMarket(Binder market)
 	{
-		PurchaseRequest request = new PurchaseRequest(mProduct, 1);
-		Toolkit.getUsedPaymentManager().purchaseProduct(request);
-		Message msg = DCiDead.getPaymentHandler().obtainMessage();
-		Bundle data = new Bundle();
-		data.putInt("ProductToBuyId", mProduct.getTornedorId());
-		msg.setData(data);
-		DCiDead.getPaymentHandler().sendMessage(msg);
+		Shadows.shadowOf(mGame.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+				new Intent("com.android.vending.billing.MarketBillingService.BIND").setPackage("com.android.vending"), new ComponentName("com.android.vending", "MarketBillingService"), market);
+	}
+
+	/** Taps the market slot of object. */
+	private static void tap(Object object)
+	{
+		new HUDSlot(object, null).callback(39000);
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
-		return request;
+	}
+
+	/** Opens the market and lets it run a second. */
+	private static void openMarket()
+	{
+		WindowManager.openWindow(WindowManager.WINDOW_MARKET);
+		for (int frame = 0; frame < 30; frame++)
+		{
+			WindowManager.logicUpdate(33);
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
+		}
 	}
 
 	@Test
 	public void marketAnswersAPurchaseUnpaid()
 	{
-		PurchaseRequest request = buy();
-		assertEquals(1, mMarket.mTransactions.size());
-		assertSame(request, mMarket.mTransactions.get(0).getPurchaseRequest());
-		assertEquals(PaymentTransaction.STATUS_CANCELLED, mMarket.mTransactions.get(0).getStatus());
+		int cash = PlayerProfile.getCash();
+		tap(mProduct);
+		assertTrue(WindowMarket.mPaymentInProgress);
+		openMarket();
+		assertFalse(WindowMarket.mPaymentInProgress);
+		assertEquals(cash, PlayerProfile.getCash());
+		assertTrue(WindowManager.getWindow(WindowManager.WINDOW_TRANSACTION_CONFIRMATION).isClosed());
 	}
 
 	/** A Market of the test's own shows the buy page and then reports the purchase, with bad signatures. */
 	@Test
-	public void aPurchaseWithABadSignatureIsNotCredited() throws Exception
+	public void aPurchaseWithABadSignatureIsNotCredited()
 	{
 		bindMarket(new IMarketBillingService.Stub()
 		{
@@ -155,7 +126,9 @@ public class PaymentTest
 				return response;
 			}
 		});
-		PurchaseRequest request = buy();
+		int cash = PlayerProfile.getCash();
+		tap(mProduct);
+		PurchaseRequest request = AndroidPaymentManager.purchaseRequest;
 		assertEquals(DCiDead.REQUEST_CODE_BILLING, Shadows.shadowOf(mGame).getLastIntentSenderRequest().requestCode);
 		String data = "{\"nonce\":" + Security.generateNonce() + ",\"orders\":[{\"notificationId\":\"n1\",\"orderId\":\"o1\",\"packageName\":\"com.tornedor\","
 				+ "\"productId\":\"cash_pack_1\",\"purchaseTime\":1,\"purchaseState\":0}]}";
@@ -166,27 +139,36 @@ public class PaymentTest
 			billing.handleCommand(new Intent("com.android.vending.billing.PURCHASE_STATE_CHANGED").putExtra("inapp_signed_data", data)
 					.putExtra("inapp_signature", signature), 1);
 		}
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(mMarket.mTransactions.isEmpty());
+		openMarket();
+		assertTrue(WindowMarket.mPaymentInProgress);
 		assertSame(request, AndroidPaymentManager.purchaseRequest);
+		assertEquals(cash, PlayerProfile.getCash());
+	}
+
+	/** Pays through the Fortumo item of the cash tab; the stand-in pays only when the test approves. */
+	private void payWithFortumo(boolean approve)
+	{
+		Vector items = ItemManager.getItems(3003);
+		WindowMarket.mMarketMode = WindowMarket.MODE_MARKET_BUY_CASH;
+		if (approve)
+		{
+			PaymentActivity.approveNextPayment();
+		}
+		tap(items.lastElement());
+		ShadowActivity.IntentForResult started = Shadows.shadowOf(mGame).getNextStartedActivityForResult();
+		ShadowActivity fortumo = Shadows.shadowOf(Robolectric.buildActivity(FortumoPaymentManager.class, started.intent).create().get());
+		assertEquals(approve ? FortumoPaymentManager.PAYMENT_SUCCESS : FortumoPaymentManager.PAYMENT_FAILED, fortumo.getResultCode());
+		Shadows.shadowOf(mGame).receiveResult(started.intent, fortumo.getResultCode(), fortumo.getResultIntent());
+		mGame.logicUpdate(16);
 	}
 
 	@Test
-	public void aFailedFortumoPaymentCreditsNothing()
+	public void onlyASuccessfulFortumoPaymentCredits()
 	{
 		int cash = PlayerProfile.getCash();
-		Message msg = DCiDead.getSplitHandler().obtainMessage();
-		Bundle data = new Bundle();
-		data.putInt("ProductToBuyId", 100);
-		msg.setData(data);
-		DCiDead.getSplitHandler().sendMessage(msg);
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
-		ShadowActivity.IntentForResult started = Shadows.shadowOf(mGame).getNextStartedActivityForResult();
-		PaymentActivity fortumo = Robolectric.buildActivity(FortumoPaymentManager.class, started.intent).create().get();
-		ShadowActivity result = Shadows.shadowOf(fortumo);
-		assertEquals(FortumoPaymentManager.PAYMENT_FAILED, result.getResultCode());
-		Shadows.shadowOf(mGame).receiveResult(started.intent, result.getResultCode(), result.getResultIntent());
-		mGame.logicUpdate(16);
+		payWithFortumo(false);
 		assertEquals(cash, PlayerProfile.getCash());
+		payWithFortumo(true);
+		assertTrue(PlayerProfile.getCash() > cash);
 	}
 }
