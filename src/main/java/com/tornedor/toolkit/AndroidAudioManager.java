@@ -21,6 +21,8 @@ public class AndroidAudioManager {
 	
     private static SoundPool mSoundPool;
     private static HashMap<Integer, Integer> mSoundPoolMap;
+    /** The stream each sound last played on: SoundPool stops streams, not samples. */
+    private static HashMap<Integer, Integer> mStreamMap = new HashMap<Integer, Integer>();
     private static AudioManager  mAudioManager;
     private static MediaPlayer mMediaPlayer;
     
@@ -130,7 +132,7 @@ public class AndroidAudioManager {
 	            
 	            // SoundPool's loop argument counts extra plays, so theRepeat 1 plays once and
 	            // theRepeat 0 passes -1, which loops forever.
-	            mSoundPool.play(mSoundPoolMap.get(theSoundId), volume+0.2f, volume+0.2f, 1, theRepeat-1, 1);
+	            mStreamMap.put(theSoundId, mSoundPool.play(mSoundPoolMap.get(theSoundId), volume+0.2f, volume+0.2f, 1, theRepeat-1, 1));
     		}
         }
     }
@@ -141,8 +143,8 @@ public class AndroidAudioManager {
     public static void stopSound(int theSoundId) {
     	// Lets this be called after cleanup has released the pool.
     	if( mSoundPool != null ){
-	        if (mSoundPoolMap.get(theSoundId) != null) {
-	            mSoundPool.stop(mSoundPoolMap.get(theSoundId));
+	        if (mStreamMap.get(theSoundId) != null) {
+	            mSoundPool.stop(mStreamMap.get(theSoundId));
 	        }
     	}
     }
