@@ -162,7 +162,7 @@ public class AlljoynBridge {
 
 	public synchronized void addFoundChannel(String uniqueName) {
 		// Two underscores mark a neighbour action channel, laid out as
-		// "<prefix>.<castName>_<neighbourId>_<7-char playerId><content>". One underscore marks a
+		// "<prefix>.<castName>_<neighbourId>_<playerId><content>". One underscore marks a
 		// plain player channel.
 		int first_ = uniqueName.indexOf('_');
 		int last_ = uniqueName.lastIndexOf('_');
@@ -173,8 +173,9 @@ public class AlljoynBridge {
 		if(first_ != last_) {
 		
 			// Rejects names whose last dot falls after the first underscore or that are too short
-			// for a 7-character player id, so the substrings below cannot go out of range.
-			if (hostChannelName == null || lastPoint_ >= first_ || uniqueName.length() < last_ + 8) {
+			// for our player id, so the substrings below cannot go out of range.
+			int idEnd = hostChannelName == null ? 0 : last_ + hostChannelName.length() - hostChannelName.indexOf('_');
+			if (hostChannelName == null || lastPoint_ >= first_ || uniqueName.length() < idEnd) {
 				Log.e("DEMO.AllJoynService", "AB$" + "addFoundChannel ignoring malformed channel name " + uniqueName);
 				return;
 			}
@@ -182,12 +183,12 @@ public class AlljoynBridge {
 			System.out.println("(first_ != last_)"+" channel.substring(last_ + 1) "+uniqueName.substring(last_ + 1)+" hostChannelName "+hostChannelName);
 			// Example: "x.Bob_42_1234567gift9" gives castName "Bob", neighbourId "42",
 			// neighbourPlayerId "1234567", content "gift9".
-			String neighbourPlayerId = uniqueName.substring(last_+1,last_+8);
-			// The player id is whatever follows the first underscore of our own host name, so this
-			// only matches when that id is 7 characters long.
+			String neighbourPlayerId = uniqueName.substring(last_+1,idEnd);
+			// The player id is whatever follows the first underscore of our own host name; the
+			// recipient id above is read at its length.
 			String hostPlayerId = hostChannelName.substring(hostChannelName.indexOf('_')+1);
 			String neighbourId = uniqueName.substring(first_ + 1, last_);
-			String content = uniqueName.substring(last_ + 8);
+			String content = uniqueName.substring(idEnd);
 			// Only actions addressed to this player are shown; the others are dropped silently.
 			if (neighbourPlayerId.equals(hostPlayerId)) {
 				
@@ -705,6 +706,9 @@ public class AlljoynBridge {
 		alljoynServiceInstance.update(AlljoynBridge.APPLICATION_QUIT_EVENT);
 		// The quit event is delivered before teardown.
 		alljoynServiceInstance.onDestroy();
+		// A later start in this process starts the service again.
+		alljoynServiceInstance = null;
+		mRunningService = null;
 	}
 
 	public void setConnectionState(int state) {
