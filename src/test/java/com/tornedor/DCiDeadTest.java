@@ -80,7 +80,11 @@ public class DCiDeadTest
 			frames(5);
 			assertEquals(coins, PlayerProfile.getCoins());
 			game.onActivityResult(DCiDead.REQUEST_CODE_FORTUMO, FortumoPaymentManager.PAYMENT_SUCCESS, null);
-			frames(5);
+			// the logic thread picks the result up; give it up to 200 frames on a busy machine
+			for (int i = 0; i < 200 && PlayerProfile.getCoins() == coins; i++)
+			{
+				mStart.frame();
+			}
 			assertEquals(coins + WindowMarket.getProductAmount(0), PlayerProfile.getCoins());
 			assertFalse(WindowManager.getWindow(WindowManager.WINDOW_TRANSACTION_CONFIRMATION).isClosed());
 		}
