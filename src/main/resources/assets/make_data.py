@@ -70,7 +70,7 @@ write(84229, I(10, 5, 50, 50, 50, 100, 1, 100, 5,   # maxLevels, dailyRewards, a
 write(84238, IA([48, 2978]) + I(2981, 2986, 2980))    # gift0 list, gift1..3
 write(84247, b''.join(I(lv, xp, 3 + lv // 2, 3, 1, 3, 5, 0, 3, 1, 1, 50 * lv) for lv, xp in
 	enumerate([0, 50, 150, 300, 500, 800, 1200, 1800, 2600, 3600], 1)))  # level, xp limit, max zombie/trash/paper/bush/rubble/rabbit/grass, energy+, cash, coins
-write(84245, b''.join(I(lv, 2, 2 * lv, COINS, 0) for lv in range(1, 11)))  # level, pick-ups needed, reward, reward type
+write(84245, b"".join(I(lv, 3 * lv + 2, lv, COINS, 0) for lv in range(1, 11)))  # level, pick-ups needed, reward, reward type (fewer coins than pick-ups: no endless chain)
 write(84231, I(1, 0, 500, 10, 30, 0, 0, 0, 0, 0, 0, 0))  # level, xp, coins, cash, energy max, 5 stats, food, stone
 write(84243, I(0, 10, 20, 1, 1))                        # _, xp, coins, energy, duct tape
 write(84253, b''.join(I(d, ty, n) for d, ty, n in [(1, COINS, 50), (2, COINS, 100), (3, ENERGY, 10), (4, CASH, 1), (5, 1930, 3)]))
@@ -165,7 +165,7 @@ write(84266, crop(1947, 'CORN', 2, 10, 10, 5, 2, 12, 'CORN') + crop(1586, 'STRAW
 write(84267, I(151, 1, t('CONSTRUCTION_GARDEN_SHED_TITLE'), t('CONSTRUCTION_GARDEN_SHED_DESCRIPTION')) +
 	IA([t('TOOLTIP_BUILD'), t('TOOLTIP_FINISH'), t('TOOLTIP_GO_INSIDE')]) +
 	I(0, NO, 200, COINS, 0, 0, 3, 0, 0, 5, 0, 2, 2, 2) + B(False) +     # clicks 3, stone/coins/xp per click 0/0/5, 2x2x2 tiles
-	VL([(2011, 2), (2033, 2)]) + IA([153]) + I(a('icon', 'ICONS_BUILDINGS_GARDEN_SHED')) +
+	VL([(2011, 2), (2033, 2), (2013, 1), (2034, 1)]) + IA([153]) + I(a('icon', 'ICONS_BUILDINGS_GARDEN_SHED')) +   # the four parts window 10 shows
 	IA([a('building', 'BUILDINGS_GARDEN_SHED0%d' % i) for i in range(1, 5)]) + I(a('building', 'BUILDINGS_GARDEN_SHED_COLLISION')) + B(True) + VL([]))
 write(84268, I(153, t('CRAFTING_SLINGSHOT_TITLE'), t('CRAFTING_SLINGSHOT_TOOLTIP'), 1907, 152, 0, 0, 0) + IA([2011, 2013]) +
 	I(a('icon', 'ICONS_CRAFTABLE_WEAPONS_SLINGSHOT')))
@@ -241,19 +241,20 @@ write(84272, b''.join([
 ]))
 
 
-def collectible(id, title, desc, sub, icon):
-	return I(id, title, desc, sub, 0, COINS) + B(False) + I(a('icon', icon), NO) + VL([])
+def collectible(id, title, desc, sub, icon, price=0, cur=COINS):
+	return I(id, title, desc, sub, price, cur) + B(False) + I(a('icon', icon), NO) + VL([])
 
 
 write(84273, b''.join([
-	collectible(2009, t('COLLECTIBLE_ROPE_TITLE'), t('COLLECTIBLE_ROPE_DESCRIPTION'), 2001, 'COLLECTIONS_SUPERMART_ROPE'),
-	collectible(2030, t('COLLECTIBLE_TOILETPAPER_TITLE'), t('COLLECTIBLE_TOILETPAPER_DESCRIPTION'), 2001, 'COLLECTIONS_SUPERMART_TOILET_PAPER'),
-	collectible(2031, t('COLLECTIBLE_SALTSHAKER_TITLE'), t('COLLECTIBLE_SALTSHAKER_DESCRIPTION'), 2001, 'COLLECTIONS_SUPERMART_CANDY'),
-	collectible(2006, t('COLLECTIBLE_PROPANETANK_TITLE'), t('COLLECTIBLE_PROPANETANK_DESCRIPTION'), 1999, 'COLLECTIONS_SUPERMART_MOTOR_OIL'),
-	collectible(2010, t('COLLECTIBLE_SUPERSOAKER_TITLE'), t('COLLECTIBLE_SUPERSOAKER_DESCRIPTION'), 1997, 'COLLECTIONS_SUPERMART_TOY_GUN'),
-	collectible(2011, t('COLLECTIBLE_SPAREPARTS_TITLE'), t('COLLECTIBLE_SPAREPARTS_DESCRIPTION'), 2012, 'ICONS_BUILDING_BOARDS'),
-	collectible(2033, t('COLLECTIBLE_SCREWS_TITLE'), t('COLLECTIBLE_SCREWS_DESCRIPTION'), 2012, 'ICONS_BUILDING_NAILS'),
-	collectible(2013, t('COLLECTIBLE_SPARKPLUGS_TITLE'), t('COLLECTIBLE_SPARKPLUGS_DESCRIPTION'), 2012, 'ICONS_BUILDING_METAL_SHEET'),
+	collectible(2009, t('COLLECTIBLE_ROPE_TITLE'), t('COLLECTIBLE_ROPE_DESCRIPTION'), 2001, 'COLLECTIONS_SUPERMART_ROPE', 1, CASH),
+	collectible(2030, t('COLLECTIBLE_TOILETPAPER_TITLE'), t('COLLECTIBLE_TOILETPAPER_DESCRIPTION'), 2001, 'COLLECTIONS_SUPERMART_TOILET_PAPER', 1, CASH),
+	collectible(2031, t('COLLECTIBLE_SALTSHAKER_TITLE'), t('COLLECTIBLE_SALTSHAKER_DESCRIPTION'), 2001, 'COLLECTIONS_SUPERMART_CANDY', 1, CASH),
+	collectible(2006, t('COLLECTIBLE_PROPANETANK_TITLE'), t('COLLECTIBLE_PROPANETANK_DESCRIPTION'), 1999, 'COLLECTIONS_SUPERMART_MOTOR_OIL', 1, CASH),
+	collectible(2010, t('COLLECTIBLE_SUPERSOAKER_TITLE'), t('COLLECTIBLE_SUPERSOAKER_DESCRIPTION'), 1997, 'COLLECTIONS_SUPERMART_TOY_GUN', 1, CASH),
+	collectible(2011, t('COLLECTIBLE_SPAREPARTS_TITLE'), t('COLLECTIBLE_SPAREPARTS_DESCRIPTION'), 2012, 'ICONS_BUILDING_BOARDS', 1, CASH),
+	collectible(2033, t('COLLECTIBLE_SCREWS_TITLE'), t('COLLECTIBLE_SCREWS_DESCRIPTION'), 2012, 'ICONS_BUILDING_NAILS', 1, CASH),
+	collectible(2013, t('COLLECTIBLE_SPARKPLUGS_TITLE'), t('COLLECTIBLE_SPARKPLUGS_DESCRIPTION'), 2012, 'ICONS_BUILDING_METAL_SHEET', 1, CASH),
+	collectible(2034, t('COLLECTIBLE_TAPEMEASURE_TITLE'), t('COLLECTIBLE_TAPEMEASURE_DESCRIPTION'), 2012, 'COLLECTIONS_CONSTRUCTION_MEASURING_TAPE', 1, CASH),
 	collectible(3223, t('COLLECTIBLE_RED_KEYCARD_TITLE'), t('COLLECTIBLE_RED_KEYCARD_DESCRIPTION'), 1997, 'COLLECTABLES_KEYCARD_RED'),
 	collectible(3224, t('COLLECTIBLE_RED_KEYCARD_TITLE'), t('COLLECTIBLE_RED_KEYCARD_DESCRIPTION'), 1997, 'COLLECTABLES_KEYCARD_GREEN'),
 	collectible(3225, t('COLLECTIBLE_RED_KEYCARD_TITLE'), t('COLLECTIBLE_RED_KEYCARD_DESCRIPTION'), 1997, 'COLLECTABLES_KEYCARD_BLUE'),

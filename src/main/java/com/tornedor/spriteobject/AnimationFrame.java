@@ -21,6 +21,8 @@ public class AnimationFrame
 	private final int			mHeight;
 	private final CollisionBox[] mBoxes;
 	private final CollisionBox[] mGridBoxes;
+	/** Grid row above the anchor for a layout placed from the screen's bottom-right corner, else -1. */
+	int							mCornerRow		= -1;
 
 	/**
 	 * @param duration time shown, in ms
@@ -59,7 +61,8 @@ public class AnimationFrame
 
 	/**
 	 * Box lookup by id. A frame without box data gives every id its own grid cell: column id % 10
-	 * and row id / 10, of 80x40 pixels from the anchor, the box filling it less a 4 pixel gap.
+	 * and row id / 10, of 80x40 pixels from the anchor, the box filling it less a 4 pixel gap; a
+	 * layout placed from the bottom-right corner has the grid mirrored to the left and above.
 	 *
 	 * @return the box with that id, or null if the frame has none
 	 */
@@ -79,7 +82,9 @@ public class AnimationFrame
 		CollisionBox box = (id >= 0 && id < mGridBoxes.length) ? mGridBoxes[id] : null;
 		if (box == null)
 		{
-			box = new CollisionBox(Math.floorMod(id, GRID_COLUMNS) * GRID_CELL_W, Math.floorDiv(id, GRID_COLUMNS) * GRID_CELL_H,
+			box = (mCornerRow < 0) ? new CollisionBox(Math.floorMod(id, GRID_COLUMNS) * GRID_CELL_W, Math.floorDiv(id, GRID_COLUMNS) * GRID_CELL_H,
+					GRID_CELL_W - GRID_GAP, GRID_CELL_H - GRID_GAP, id)
+				: new CollisionBox(-(Math.floorMod(id, GRID_COLUMNS) + 1) * GRID_CELL_W, -(Math.floorDiv(id, GRID_COLUMNS) + mCornerRow + 1) * GRID_CELL_H,
 					GRID_CELL_W - GRID_GAP, GRID_CELL_H - GRID_GAP, id);
 			if (id >= 0 && id < mGridBoxes.length)
 			{

@@ -39,6 +39,9 @@ public class DavinciUtilities
 
 	private static boolean							smTexturePurging			= true;
 
+	/** Layouts the HUD places from the bottom-right screen corner (menu, foldable, edit bar, edit stripe, friend's place) and their grid rows. */
+	private static final int[][]					CORNER_LAYOUTS				= { { 79936, 0 }, { 79988, 1 }, { 80082, 0 }, { 80078, 1 }, { 80090, 0 } };
+
 	/**
 	 * Loads the device variant of a base id (one reference, freed through the sprite holding it).
 	 */
@@ -186,7 +189,27 @@ public class DavinciUtilities
 		{
 			System.out.println("DavinciUtilities: bad image for " + id + ": " + e);
 		}
-		return new Animation(id, new AnimationFrame[] { new AnimationFrame(PLACEHOLDER_FRAME_DURATION, region, width, height, null) }, false);
+		// The speech bubble is tiled from its corner box (2) inside its bubble box (3): the bubble must be wider than two corners.
+		CollisionBox[] boxes = getDeviceVariant(68585) != id ? null
+				: new CollisionBox[] { new CollisionBox(16, 16, 368, 120, 0), new CollisionBox(160, 150, 80, 36, 1), new CollisionBox(0, 0, 16, 16, 2), new CollisionBox(0, 0, 400, 200, 3) };
+		if (getDeviceVariant(80455) == id)
+		{
+			// The social window's list area (box 3) spans the 800-wide screen under the tabs, so that its items' buttons (visit, hire, gifts) are in it.
+			boxes = new CollisionBox[40];
+			for (int i = 0; i < boxes.length; i++)
+			{
+				boxes[i] = i == 3 ? new CollisionBox(-362, 80, 800, 200, 3) : new CollisionBox(i % 10 * 80, i / 10 * 40, 76, 36, i);
+			}
+		}
+		AnimationFrame frame = new AnimationFrame(PLACEHOLDER_FRAME_DURATION, region, width, height, boxes);
+		for (int[] layout : CORNER_LAYOUTS)
+		{
+			if (getDeviceVariant(layout[0]) == id)
+			{
+				frame.mCornerRow = layout[1];
+			}
+		}
+		return new Animation(id, new AnimationFrame[] { frame }, false);
 	}
 
 	/** Called when an animation's last reference goes: frees its textures unless purging is off. */

@@ -1,0 +1,437 @@
+package com.tornedor.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.tornedor.DCiDead;
+import com.tornedor.GameStart;
+import com.tornedor.hud.HUDObject;
+import com.tornedor.hud.WindowManager;
+import com.tornedor.idead.GameEngine;
+import com.tornedor.idead.isometric.IsometricObject;
+import com.tornedor.idead.isometric.IsometricScene;
+import com.tornedor.idead.missions.Mission;
+import com.tornedor.idead.missions.MissionManager;
+import com.tornedor.idead.missions.MissionObjective;
+import com.tornedor.idead.objects.LootReward;
+import com.tornedor.idead.objects.ObjectWithHealth;
+import com.tornedor.idead.touch.TouchEvent;
+import com.tornedor.spriteobject.CollisionBox;
+import com.tornedor.toolkit.Toolkit;
+import com.tornedor.windows.Window;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The economy job tests' player: GameStart's host up to the home scene with the tutorial done, taps
+ * through DCSurfaceView.onTouchEvent at the points the game's own objects and collision boxes give,
+ * and frames until a condition holds.
+ */
+final class EconomyTouch
+{
+	private final GameStart	mStart	= new GameStart();
+	/** The windows closed by {@link #ok(Window)}, in order. */
+	final List<Integer>		mClosed	= new ArrayList<Integer>();
+
+	private Object call(String name) throws Exception
+	{
+		final Method method = GameStart.class.getDeclaredMethod(name);
+		method.setAccessible(true);
+		try
+		{
+			return method.invoke(mStart);
+		}
+		catch (InvocationTargetException e)
+		{
+			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+		}
+	}
+
+	private Object field(String name) throws Exception
+	{
+		final Field field = GameStart.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(mStart);
+	}
+
+	/** Starts the game, runs it to the home scene and ends the tutorial's missions the way the game records them. */
+	GameEngine toHome() throws Exception
+	{
+		call("start");
+		until(() -> GameEngine.getInstance() != null && GameEngine.getInstance().getState() == GameEngine.STATE_HOME, 120000);
+		frames(5);
+		paused(() ->
+		{
+			for (int id : new int[] { 2287, 2289, 2290, 1 })
+			{
+				final Mission mission = MissionManager.getMission(id);
+				mission.activate();
+				for (Object objective : mission.getObjectives())
+				{
+					((MissionObjective) objective).setPurchased(true);
+				}
+				mission.checkForCompletedObjectives();
+				mission.collectRewards();
+			}
+			MissionManager.setUpdateNewMissions();
+			while (!WindowManager.isEmpty())
+			{
+				WindowManager.forceCloseWindow();
+			}
+		});
+		until(() -> GameEngine.getInstance().isConnected(), 20000);
+		final long end = System.currentTimeMillis() + 10000;
+		while (!WindowManager.isWindowOpened(WindowManager.WINDOW_DAILY_REWARD) && System.currentTimeMillis() < end)
+		{
+			frames(1);
+		}
+		closeWindows();
+		return GameEngine.getInstance();
+	}
+
+	/** Runs the change with the game's logic thread stopped (Activity paused), then resumes. */
+	@SuppressWarnings("unchecked")
+	void paused(Runnable change) throws Exception
+	{
+		final ActivityController<DCiDead> controller = (ActivityController<DCiDead>) field("mController");
+		controller.pause();
+		change.run();
+		controller.resume();
+		frames(2);
+	}
+
+	/** Closes what the game opened by itself (daily reward, mission, level, award windows) with their own OK or close buttons. */
+	void closeWindows() throws Exception
+	{
+		for (int i = 0; i < 10 && !WindowManager.isEmpty(); i++)
+		{
+			ok(WindowManager.firstOpenedWindow());
+		}
+	}
+
+	/** Presses a window's OK button (or its close button) and runs frames until it has closed. */
+	void ok(Window window) throws Exception
+	{
+		HUDObject button = null;
+		for (String name : new String[] { "mButtonOk", "mButtonOK", "smButtonOk", "mCollectButton", "buttonSkip", "mButtonClose" })
+		{
+			for (Class<?> c = window.getClass(); button == null && c != Object.class; c = c.getSuperclass())
+			{
+				try
+				{
+					final Field field = c.getDeclaredField(name);
+					field.setAccessible(true);
+					final HUDObject candidate = (HUDObject) field.get(window);
+					button = (candidate != null && candidate.isVisible()) ? candidate : null;
+				}
+				catch (NoSuchFieldException e)
+				{
+				}
+			}
+		}
+		if (button == null)
+		{
+			throw new AssertionError("no OK or close button: " + window);
+		}
+		until(window::isOpened, 5000);
+		mClosed.add(window.getWindowTypeID());
+		final int[] p = centre(button);
+		if (p[0] >= 0 && p[1] >= 0 && p[0] < Toolkit.getScreenWidth() && p[1] < Toolkit.getScreenHeight())
+		{
+			tap(p[0], p[1]);
+		}
+		else
+		{
+			press(button);
+		}
+		until(window::isClosed, 5000);
+	}
+
+	/** The ids of the windows not closed, for messages. */
+	static String openWindows()
+	{
+		final StringBuilder ids = new StringBuilder();
+		for (int i = 0; i <= WindowManager.WINDOW_RATE_APPLICATION; i++)
+		{
+			if (!WindowManager.getWindow(i).isClosed())
+			{
+				ids.append(' ').append(i);
+			}
+		}
+		return ids.toString();
+	}
+
+	/** What ended the logic thread, if anything did. */
+	Throwable crash() throws Exception
+	{
+		return (Throwable) field("mCrash");
+	}
+
+	void frames(int count) throws Exception
+	{
+		for (int i = 0; i < count; i++)
+		{
+			call("frame");
+		}
+	}
+
+	/** Runs frames until the condition holds (at most ms), failing on a crash or time-out. */
+	void until(BooleanSupplier condition, long ms) throws Exception
+	{
+		final long end = System.currentTimeMillis() + ms;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end && crash() == null)
+		{
+			call("frame");
+		}
+		assertNull(String.valueOf(crash()), crash());
+		assertEquals("condition within " + ms + " ms", true, condition.getAsBoolean());
+	}
+
+	void stop() throws Exception
+	{
+		call("stop");
+	}
+
+	/** Presses and releases at (x, y) through the view, with frames between and after. */
+	void tap(int x, int y) throws Exception
+	{
+		final View view = (View) Toolkit.getView();
+		final long down = SystemClock.uptimeMillis();
+		view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		final long held = System.currentTimeMillis() + 100;   // a finger's quick tap
+		while (System.currentTimeMillis() < held)
+		{
+			frames(1);
+		}
+		view.onTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x, y, 0));
+		frames(6);
+	}
+
+	/** The middle of the area where the object takes touches (its own isInside), searched around the screen. */
+	private static int[] centre(HUDObject object)
+	{
+		int left = Integer.MAX_VALUE, top = Integer.MAX_VALUE, right = Integer.MIN_VALUE, bottom = Integer.MIN_VALUE;
+		for (int y = -480; y < 960; y += 2)
+		{
+			for (int x = -800; x < 1600; x += 2)
+			{
+				if (object.isInside(x, y))
+				{
+					left = Math.min(left, x);
+					top = Math.min(top, y);
+					right = Math.max(right, x);
+					bottom = Math.max(bottom, y);
+				}
+			}
+		}
+		if (right == Integer.MIN_VALUE)
+		{
+			throw new AssertionError("no touch area: " + object + " at " + object.getX() + "," + object.getY());
+		}
+		return new int[] { (left + right) / 2, (top + bottom) / 2 };
+	}
+
+	/** Taps the middle of the object's touch area on the screen, as a finger would. */
+	void tap(HUDObject object) throws Exception
+	{
+		final int[] point = centre(object);
+		if (point[0] < 0 || point[1] < 0 || point[0] >= Toolkit.getScreenWidth() || point[1] >= Toolkit.getScreenHeight())
+		{
+			throw new AssertionError("off screen at " + point[0] + "," + point[1] + ": " + object);
+		}
+		tap(point[0], point[1]);
+	}
+
+	/**
+	 * Presses and releases a control that the placeholder layout puts outside the screen or outside
+	 * its window's touch area: the same touch events, at the middle of its own touch area, go to
+	 * the control itself (with the logic thread stopped), then frames run.
+	 */
+	void press(HUDObject object) throws Exception
+	{
+		press(object, object);
+	}
+
+	/** Presses a control whose touch area is another object (a tab's active box), as {@link #press(HUDObject)}. */
+	void press(HUDObject object, HUDObject area) throws Exception
+	{
+		final int[] p = centre(area);
+		paused(() ->
+		{
+			object.pointerEvent(new TouchEvent(p[0], p[1], p[0], p[1], TouchEvent.TYPE_PRESSED, 0));
+			object.pointerEvent(new TouchEvent(p[0], p[1], p[0], p[1], TouchEvent.TYPE_RELEASED, 0));
+		});
+		frames(6);
+	}
+
+	/** Drags a finger across the screen from (x0, y0) to (x1, y1) in a few moves. */
+	void drag(int x0, int y0, int x1, int y1) throws Exception
+	{
+		final View view = (View) Toolkit.getView();
+		final long down = SystemClock.uptimeMillis();
+		view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
+		frames(1);
+		for (int i = 1; i <= 8; i++)
+		{
+			view.onTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 8, y0 + (y1 - y0) * i / 8, 0));
+			frames(1);
+		}
+		view.onTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x1, y1, 0));
+		frames(10);
+	}
+
+	/** Taps a point of a scene object's bounds where it is the object the scene finds, through the camera and zoom; drags the view first to bring it out from under the HUD. */
+	void tap(IsometricObject object) throws Exception
+	{
+		final IsometricScene scene = GameEngine.getInstance().getScene();
+		for (int i = 0; i < 4; i++)
+		{
+			final int x = Math.round((object.getBoundsX() + object.getBoundsWidth() / 2 - scene.getCamera().getX()) * scene.getScale());
+			final int y = Math.round((object.getBoundsY() + object.getBoundsHeight() / 2 - scene.getCamera().getY()) * scene.getScale());
+			final int w = Toolkit.getScreenWidth(), h = Toolkit.getScreenHeight();
+			if (Math.abs(x - w / 2) < w / 4 && Math.abs(y - h / 2) < h / 4)
+			{
+				break;
+			}
+			drag(w / 2, h / 2, Math.max(w / 8, Math.min(w * 7 / 8, w - x)), Math.max(h / 8, Math.min(h * 7 / 8, h - y)));
+		}
+		float cameraX;
+		do
+		{
+			cameraX = scene.getCamera().getX() + scene.getCamera().getY() * 1e-3f;
+			frames(3);
+		}
+		while (cameraX != scene.getCamera().getX() + scene.getCamera().getY() * 1e-3f);
+		for (int i = 0; i < 49; i++)
+		{
+			final int x = Math.round((object.getBoundsX() + object.getBoundsWidth() * (0.5f + ((i % 7) - 3) / 8f) - scene.getCamera().getX()) * scene.getScale());
+			final int y = Math.round((object.getBoundsY() + object.getBoundsHeight() * (0.5f + ((i / 7) - 3) / 8f) - scene.getCamera().getY()) * scene.getScale());
+			if (scene.getObjectAt(scene.getCamera().getX() + x / scene.getScale(), scene.getCamera().getY() + y / scene.getScale(), true, true) == object)
+			{
+				tap(x, y);
+				return;
+			}
+		}
+		throw new AssertionError("covered by other objects: " + object + " alive " + (!(object instanceof ObjectWithHealth) || ((ObjectWithHealth) object).isAlive()) + " at its middle " + scene.getObjectAt(object.getBoundsX() + object.getBoundsWidth() / 2, object.getBoundsY() + object.getBoundsHeight() / 2, true, true) + " hidden " + object.isHidden());
+	}
+
+	/** Taps a scene object until the condition holds, as a player taps again when nothing happened, closing pop-ups and picking up loot between. */
+	void tapUntil(IsometricObject object, BooleanSupplier condition) throws Exception
+	{
+		for (int i = 0; i < 8 && !condition.getAsBoolean(); i++)
+		{
+			closeWindows();
+			collectLoot();
+			if (condition.getAsBoolean())
+			{
+				break;
+			}
+			tap(object);
+			final long end = System.currentTimeMillis() + 4000;
+			while (!condition.getAsBoolean() && WindowManager.isEmpty() && System.currentTimeMillis() < end)
+			{
+				frames(1);
+			}
+		}
+		until(condition, 1000);
+	}
+
+	/** Picks up the loot rewards lying in the scene: a tap on each, where its hit box is, once it has landed. */
+	void collectLoot() throws Exception
+	{
+		final IsometricScene scene = GameEngine.getInstance().getScene();
+		final Object manager = scene.getLootRewards();
+		final CollisionBox box = org.robolectric.util.ReflectionHelpers.getField(manager, "mCollisionBounds");
+		final List<?> lying = org.robolectric.util.ReflectionHelpers.getField(manager, "mLootRewards");
+		for (int i = 0; i < 20 && !lying.isEmpty(); i++)
+		{
+			frames(15);
+			final LootReward loot = lying.isEmpty() ? null : (LootReward) lying.get(0);
+			if (loot == null)
+			{
+				break;
+			}
+			tap(Math.round((loot.getX() - scene.getCamera().getX()) * scene.getScale() + box.getX() + box.getWidth() / 2),
+				Math.round((loot.getY() - scene.getCamera().getY()) * scene.getScale() + box.getY() + box.getHeight() / 2));
+		}
+		frames(30);
+	}
+
+	/** The HUD objects under root (its fields, arrays and lists, not its parent) that match. */
+	static List<HUDObject> findAll(Object root, Predicate<HUDObject> match)
+	{
+		final List<HUDObject> found = new ArrayList<HUDObject>();
+		walk(root, match, new IdentityHashMap<Object, Boolean>(), found);
+		return found;
+	}
+
+	/** The first HUD object under root that matches; fails when there is none. */
+	@SuppressWarnings("unchecked")
+	static <T extends HUDObject> T find(Object root, Class<T> type, Predicate<T> match)
+	{
+		final List<HUDObject> found = findAll(root, o -> type.isInstance(o) && match.test((T) o));
+		if (found.isEmpty())
+		{
+			throw new AssertionError("no " + type.getSimpleName() + " found");
+		}
+		return (T) found.get(0);
+	}
+
+	private static void walk(Object o, Predicate<HUDObject> match, Map<Object, Boolean> seen, List<HUDObject> found)
+	{
+		if (o == null || seen.put(o, Boolean.TRUE) != null)
+		{
+			return;
+		}
+		if (o instanceof HUDObject && match.test((HUDObject) o))
+		{
+			found.add((HUDObject) o);
+		}
+		if (o instanceof Object[] || o instanceof Collection)
+		{
+			for (Object child : (o instanceof Object[]) ? Arrays.asList((Object[]) o) : (Collection<?>) o)
+			{
+				walk(child, match, seen, found);
+			}
+			return;
+		}
+		if (!(o instanceof HUDObject))
+		{
+			return;
+		}
+		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass())
+		{
+			for (Field f : c.getDeclaredFields())
+			{
+				if (!Modifier.isStatic(f.getModifiers()) && !f.getType().isPrimitive() && !f.getName().equals("mParent"))
+				{
+					try
+					{
+						f.setAccessible(true);
+						walk(f.get(o), match, seen, found);
+					}
+					catch (ReflectiveOperationException | RuntimeException e)
+					{
+					}
+				}
+			}
+		}
+	}
+}
