@@ -251,7 +251,15 @@ public class EconomyJobsTest
 
 			final FarmingObject strawberries = (FarmingObject) first(scene, STRAWBERRIES);
 			assertTrue(strawberries.isWithered());
-			mPlayer.tap(strawberries);
+			// a tap the scene does not take (the player still busy with the harvest) is tapped again, as a player would
+			for (int i = 0; i < 3 && !WindowManager.isWindowOpened(WindowManager.WINDOW_WITHERED_CROPS); i++)
+			{
+				mPlayer.tap(strawberries);
+				for (int f = 0; f < 200 && !WindowManager.isWindowOpened(WindowManager.WINDOW_WITHERED_CROPS); f++)
+				{
+					mPlayer.frames(1);
+				}
+			}
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_WITHERED_CROPS), 20000);
 			final int beforeRevive = PlayerProfile.getCoins();
 			mPlayer.press((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_WITHERED_CROPS), "mButtonRevive"));
