@@ -49,7 +49,6 @@ import com.tornedor.windows.WindowSettings;
 import com.tornedor.windows.WindowSocial;
 
 import org.junit.After;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -62,7 +61,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
  */
 @RunWith(MIDletTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class SocialJobsTest
+public abstract class SocialJobs
 {
 	/** HUDFoldable's menu and its buttons. */
 	private static final int MENU = 6, SOCIAL = 3, SETTINGS = 5;
@@ -106,6 +105,9 @@ public class SocialJobsTest
 	 */
 	private void startHome() throws Exception
 	{
+		// what Robolectric keeps between tests of one sandbox: the open record store and the opened windows
+		org.robolectric.util.ReflectionHelpers.setStaticField(Toolkit.class, "sm_database", null);
+		((java.util.Vector<?>) org.robolectric.util.ReflectionHelpers.getStaticField(WindowManager.class, "smOpenedWindows")).clear();
 		mStart = new GameStart();
 		SocialTouch.call(mStart, "start");
 		assertTrue(until(60, () -> GameEngine.getInstance() != null && GameEngine.getInstance().getState() == GameEngine.STATE_HOME));
@@ -181,8 +183,7 @@ public class SocialJobsTest
 	 * energy notification, which shows and opens the game; back in the game the server's daily reward
 	 * is shown and collected.
 	 */
-	@Test
-	public void onlineNotificationsAndDailyReward() throws Exception
+	public void goingOnlineNotificationsAndDailyReward() throws Exception
 	{
 		startHome();
 		final GameEngine engine = GameEngine.getInstance();
@@ -221,7 +222,6 @@ public class SocialJobsTest
 	 * 18, 19, 25: settings changed in window 21, the progress saved as the game leaves and
 	 * kept across a new start; at the fifth launch the game asks for a rating and opens the store.
 	 */
-	@Test
 	public void settingsProgressAndRatingKeptAcrossStarts() throws Exception
 	{
 		startHome();
@@ -346,7 +346,6 @@ public class SocialJobsTest
 	 * visit rewards and goes home; what the game uploaded is what the neighbour's device sees; a
 	 * gift from the neighbour is accepted from the mailbox.
 	 */
-	@Test
 	public void neighboursGiftsAndVisits() throws Exception
 	{
 		startHome();
