@@ -37,9 +37,9 @@ public class AllJoynServiceTest
 	public void setUp() throws Exception
 	{
 		mStart.start();
-		final long end = System.currentTimeMillis() + 120000;
+		final long end = GameStart.clock() + 120000;
 		GameEngine engine = null;
-		while (System.currentTimeMillis() < end && mStart.mCrash == null
+		while (GameStart.clock() < end && mStart.mCrash == null
 				&& ((engine = GameEngine.getInstance()) == null || engine.getState() != GameEngine.STATE_HOME
 						|| PlayerProfile.getProfile() == null || PlayerProfile.getProfile().getUserID() == null
 						|| AlljoynBridge.getInstance().hostGetChannelState() != AllJoynService.HostChannelState.ADVERTISED))

@@ -30,9 +30,9 @@ public class DCiDeadTest
 	private GameEngine toHome() throws Exception
 	{
 		mStart.start();
-		final long end = System.currentTimeMillis() + 120000;
+		final long end = GameStart.clock() + 120000;
 		GameEngine engine = null;
-		while (System.currentTimeMillis() < end && mStart.mCrash == null && ((engine = GameEngine.getInstance()) == null || engine.getState() != GameEngine.STATE_HOME))
+		while (GameStart.clock() < end && mStart.mCrash == null && ((engine = GameEngine.getInstance()) == null || engine.getState() != GameEngine.STATE_HOME))
 		{
 			mStart.frame();
 		}

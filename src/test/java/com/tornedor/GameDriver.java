@@ -39,8 +39,8 @@ public class GameDriver
 	/** Runs frames until the condition holds (at most two minutes), failing on a crash or time-out. */
 	public void until(BooleanSupplier condition) throws Exception
 	{
-		final long end = System.currentTimeMillis() + 120000;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end && mStart.mCrash == null)
+		final long end = GameStart.clock() + 120000;
+		while (!condition.getAsBoolean() && GameStart.clock() < end && mStart.mCrash == null)
 		{
 			mStart.frame();
 		}

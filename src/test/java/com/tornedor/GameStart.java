@@ -13,6 +13,7 @@ import com.tornedor.host.HostGL11;
 import com.tornedor.host.MIDletTestRunner;
 import com.tornedor.host.TrackingServerStandIn;
 import com.tornedor.idead.GameEngine;
+import com.tornedor.toolkit.TorneDorMIDlet;
 import com.tornedor.toolkit.Toolkit;
 
 import java.io.DataInputStream;
@@ -32,7 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start: Robolectric builds DCiDead on an 800x480 landscape screen, the game server and the
  * tracking stand-ins run on 127.0.0.1, and this host does the GL thread's part (DCRenderer with the
- * GL stand-in), creates the services the game starts and runs the main looper between frames for -Didead.seconds (default 60), printing
+ * GL stand-in) and the logic frames in step with it, creates the services the game starts and runs the main looper between frames for -Didead.seconds (default 60), printing
  * the game's log. Run: mvn -B test -Dtest=GameStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(MIDletTestRunner.class)
@@ -51,6 +52,16 @@ public class GameStart
 	int						mServices;
 	/** What ended the game's logic thread, if anything did. */
 	volatile Throwable		mCrash;
+	/** The game time of all frames run, in ms: the clock that the tests' waits count in. */
+	private static long		sClock;
+	/** Stands for the MIDlet's logic thread while this host runs the logic frames in step with the draws. */
+	private static final Thread	LOCKSTEP	= new Thread("lockstep");
+
+	/** The game time of all frames run so far, in ms. */
+	public static long clock()
+	{
+		return sClock;
+	}
 
 	/**
 	 * Starts the servers, pointing the game at them, then the Activity and the GL surface.
@@ -90,9 +101,33 @@ public class GameStart
 			Robolectric.buildService((Class<Service>) Class.forName(service.getComponent().getClassName()), service).create().startCommand(0, ++mServices);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
+		logic();
 		mRenderer.onDrawFrame(mGL.gl);
 		mFrames++;
+		sClock += FRAME_TIME;
 		Thread.sleep(FRAME_TIME);
+	}
+
+	/**
+	 * One logic frame of FRAME_TIME on this thread, then the repaint request, as the logic thread
+	 * would run it; that thread (started again on each resume) is ended after its current frame.
+	 * Nothing runs while the game is paused.
+	 */
+	private void logic() throws InterruptedException
+	{
+		final DCiDead midlet = mController.get();
+		final Thread thread = ReflectionHelpers.getField(midlet, "mLogicThread");
+		if (thread == null)
+		{
+			return;
+		}
+		if (thread != LOCKSTEP)
+		{
+			ReflectionHelpers.setField(TorneDorMIDlet.class, midlet, "mLogicThread", LOCKSTEP);
+			thread.join();
+		}
+		midlet.logicUpdate(FRAME_TIME);
+		Toolkit.doRepaint();
 	}
 
 	/** Ends the Activity and the servers. */

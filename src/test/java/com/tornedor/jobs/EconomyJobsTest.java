@@ -243,8 +243,7 @@ public class EconomyJobsTest
 			mPlayer.paused(() -> corn.setTimestamp(Timing.getTimestamp() - growing - 1000));   // its growing time later
 			assertTrue(corn.isAdult());
 			final int food = PlayerProfile.getFood();
-			mPlayer.tap(corn);
-			mPlayer.until(() -> !scene.getObjects(6).contains(corn), 20000);
+			mPlayer.tapAction(corn, () -> !scene.getObjects(6).contains(corn), 20000);
 			mPlayer.collectLoot();
 			assertEquals(food + 5, PlayerProfile.getFood());
 			assertTrue(PlayerProfile.getCoins() >= coins - 10 + 12);
@@ -266,8 +265,7 @@ public class EconomyJobsTest
 			mPlayer.until(() -> !strawberries.isWithered(), 5000);
 			assertEquals(beforeRevive - 5, PlayerProfile.getCoins());
 			mPlayer.until(WindowManager::isEmpty, 5000);
-			mPlayer.tap(strawberries);
-			mPlayer.until(() -> !scene.getObjects(6).contains(strawberries), 20000);
+			mPlayer.tapAction(strawberries, () -> !scene.getObjects(6).contains(strawberries), 20000);
 			mPlayer.collectLoot();
 			assertEquals(food + 5 + 8, PlayerProfile.getFood());
 		}

@@ -12,6 +12,7 @@ import com.tornedor.GameStart;
 import com.tornedor.hud.HUDObject;
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.GameEngine;
+import com.tornedor.idead.characters.PlayerCharacter;
 import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.missions.Mission;
@@ -97,8 +98,8 @@ final class EconomyTouch
 			}
 		});
 		until(() -> GameEngine.getInstance().isConnected(), 20000);
-		final long end = System.currentTimeMillis() + 10000;
-		while (!WindowManager.isWindowOpened(WindowManager.WINDOW_DAILY_REWARD) && System.currentTimeMillis() < end)
+		final long end = GameStart.clock() + 10000;
+		while (!WindowManager.isWindowOpened(WindowManager.WINDOW_DAILY_REWARD) && GameStart.clock() < end)
 		{
 			frames(1);
 		}
@@ -195,8 +196,8 @@ final class EconomyTouch
 	/** Runs frames until the condition holds (at most ms), failing on a crash or time-out. */
 	void until(BooleanSupplier condition, long ms) throws Exception
 	{
-		final long end = System.currentTimeMillis() + ms;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end && crash() == null)
+		final long end = GameStart.clock() + ms;
+		while (!condition.getAsBoolean() && GameStart.clock() < end && crash() == null)
 		{
 			call("frame");
 		}
@@ -215,8 +216,8 @@ final class EconomyTouch
 		final View view = (View) Toolkit.getView();
 		final long down = SystemClock.uptimeMillis();
 		view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-		final long held = System.currentTimeMillis() + 100;   // a finger's quick tap
-		while (System.currentTimeMillis() < held)
+		final long held = GameStart.clock() + 100;   // a finger's quick tap
+		while (GameStart.clock() < held)
 		{
 			frames(1);
 		}
@@ -344,13 +345,30 @@ final class EconomyTouch
 				break;
 			}
 			tap(object);
-			final long end = System.currentTimeMillis() + 4000;
-			while (!condition.getAsBoolean() && WindowManager.isEmpty() && System.currentTimeMillis() < end)
+			final long end = GameStart.clock() + 4000;
+			while (!condition.getAsBoolean() && WindowManager.isEmpty() && GameStart.clock() < end)
 			{
 				frames(1);
 			}
 		}
 		until(condition, 1000);
+	}
+
+	/** Taps a scene object until the player has an action with it (a busy player drops a tap), then runs frames until the condition holds. */
+	void tapAction(IsometricObject object, BooleanSupplier condition, long ms) throws Exception
+	{
+		final PlayerCharacter player = GameEngine.getInstance().getScene().getPlayer();
+		final BooleanSupplier taken = () -> condition.getAsBoolean() || player.hasActionWith(object) || (player.getCurrentAction() != null && player.getCurrentAction().getTarget() == object);
+		for (int i = 0; i < 5 && !taken.getAsBoolean(); i++)
+		{
+			tap(object);
+			final long end = GameStart.clock() + 3000;
+			while (!taken.getAsBoolean() && GameStart.clock() < end)
+			{
+				frames(1);
+			}
+		}
+		until(condition, ms);
 	}
 
 	/** Picks up the loot rewards lying in the scene: a tap on each, where its hit box is, once it has landed. */

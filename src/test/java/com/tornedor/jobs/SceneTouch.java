@@ -77,8 +77,8 @@ public class SceneTouch
 	/** Runs frames until the condition holds (at most ms); returns whether it does. */
 	public boolean within(BooleanSupplier condition, long ms) throws Exception
 	{
-		final long end = System.currentTimeMillis() + ms;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end && crash() == null)
+		final long end = GameStart.clock() + ms;
+		while (!condition.getAsBoolean() && GameStart.clock() < end && crash() == null)
 		{
 			frame();
 		}
@@ -88,8 +88,8 @@ public class SceneTouch
 	/** Runs frames until the condition holds (at most ms), failing on a crash or time-out. */
 	public void until(BooleanSupplier condition, long ms) throws Exception
 	{
-		final long end = System.currentTimeMillis() + ms;
-		while (!condition.getAsBoolean() && System.currentTimeMillis() < end && crash() == null)
+		final long end = GameStart.clock() + ms;
+		while (!condition.getAsBoolean() && GameStart.clock() < end && crash() == null)
 		{
 			frame();
 		}

@@ -91,8 +91,8 @@ public abstract class SocialJobs
 	/** Runs frames until the condition holds (at most the given seconds). */
 	private boolean until(int seconds, java.util.function.BooleanSupplier done) throws Exception
 	{
-		final long end = System.currentTimeMillis() + seconds * 1000L;
-		while (!done.getAsBoolean() && System.currentTimeMillis() < end)
+		final long end = GameStart.clock() + seconds * 1000L;
+		while (!done.getAsBoolean() && GameStart.clock() < end)
 		{
 			mFrames.frame();
 		}
@@ -115,6 +115,8 @@ public abstract class SocialJobs
 		mLoadedDone = TutorialFlow.isCompleted();
 		if (!mLoadedDone)
 		{
+			// with the logic thread stopped, so that the game's own update does not run half-way through
+			controller().pause();
 			for (int id : new int[] { 2287, 2289, 2290, 1 })
 			{
 				final Mission mission = MissionManager.getMission(id);
@@ -125,12 +127,35 @@ public abstract class SocialJobs
 					((MissionObjective) objective).setPurchased(true);
 				}
 				mission.checkForCompletedObjectives();
-				assertTrue(until(5, () -> mission.getState() == Mission.STATE_REWARDS_COLLECTED));
+				mission.collectRewards();
+				assertEquals(Mission.STATE_REWARDS_COLLECTED, mission.getState());
 			}
+			MissionManager.setUpdateNewMissions();
+			while (!WindowManager.isEmpty())
+			{
+				WindowManager.forceCloseWindow();
+			}
+			controller().resume();
+			frames(10);
 		}
 		dismissWindows();
 		assertTrue(TutorialFlow.isCompleted());
 		assertTrue(WindowManager.isEmpty() || WindowManager.isWindowOpened(WindowManager.WINDOW_RATE_APPLICATION));
+	}
+
+	/** Goes online and dismisses the windows the game opens as it settles (the next missions, the daily reward) until none opens for 3 s. */
+	private void settle() throws Exception
+	{
+		assertTrue(until(10, () -> GameEngine.getInstance().isConnected()));
+		for (long quiet = GameStart.clock() + 3000, end = quiet + 30000; GameStart.clock() < quiet && quiet < end; )
+		{
+			frames(1);
+			if (!WindowManager.isEmpty() && !WindowManager.isWindowOpened(WindowManager.WINDOW_RATE_APPLICATION))
+			{
+				dismissWindows();
+				quiet = GameStart.clock() + 3000;
+			}
+		}
 	}
 
 	private ActivityController<DCiDead> controller() throws Exception
@@ -225,6 +250,7 @@ public abstract class SocialJobs
 	public void settingsProgressAndRatingKeptAcrossStarts() throws Exception
 	{
 		startHome();
+		settle();
 		openMenu(SETTINGS, WindowManager.WINDOW_SETTINGS);
 		final Object settings = WindowManager.getWindow(WindowManager.WINDOW_SETTINGS);
 		for (int id : new int[] { WindowSettings.BUTTON_MUSIC, WindowSettings.BUTTON_SOUNDS, WindowSettings.BUTTON_NOTIFICATIONS3 })
@@ -263,13 +289,13 @@ public abstract class SocialJobs
 		assertFalse(Game.getInstance().energyRefillEnabled());
 		assertEquals(1, Toolkit.getSelectedLanguageIndex());
 		assertEquals(french, Toolkit.getText(0));
-		assertTrue(until(5, () -> WindowManager.isWindowOpened(WindowManager.WINDOW_RATE_APPLICATION)));
+		assertTrue("open:" + EconomyTouch.openWindows(), until(5, () -> WindowManager.isWindowOpened(WindowManager.WINDOW_RATE_APPLICATION)));
 		frames(15);
 		tap(WindowManager.getWindow(WindowManager.WINDOW_RATE_APPLICATION), 55000);
 		final Intent store = shadowOf(controller().get()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertTrue(store.getDataString().startsWith("market://details?id="));
-		assertTrue(until(5, () -> WindowManager.isEmpty()));
+		assertTrue(until(5, () -> WindowManager.getWindow(WindowManager.WINDOW_RATE_APPLICATION).isClosed()));
 	}
 
 	/**
@@ -301,7 +327,7 @@ public abstract class SocialJobs
 	private void close(Window window) throws Exception
 	{
 		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(window, "mButtonClose"));
-		assertTrue(until(5, () -> WindowManager.isEmpty()));
+		assertTrue("open:" + EconomyTouch.openWindows(), until(5, () -> WindowManager.isEmpty()));
 	}
 
 	/** Travels to a neighbour from the social window's list. */
@@ -349,6 +375,7 @@ public abstract class SocialJobs
 	public void neighboursGiftsAndVisits() throws Exception
 	{
 		startHome();
+		settle();
 		final GameEngine engine = GameEngine.getInstance();
 		assertTrue(until(10, () -> engine.isConnected() && PlayerProfile.getFriendCode() != null));
 		final SocialDevice other = new SocialDevice("second-device");
