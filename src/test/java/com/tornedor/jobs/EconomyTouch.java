@@ -19,6 +19,7 @@ import com.tornedor.idead.missions.Mission;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.missions.MissionObjective;
 import com.tornedor.idead.objects.LootReward;
+import com.tornedor.idead.objects.LootRewardManager;
 import com.tornedor.idead.objects.ObjectWithHealth;
 import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.spriteobject.CollisionBox;
@@ -371,11 +372,14 @@ final class EconomyTouch
 		until(condition, ms);
 	}
 
-	/** Picks up the loot rewards lying in the scene: a tap on each, where its hit box is, once it has landed. */
+	/**
+	 * Picks up the loot rewards lying in the scene: a press and a release where each one's hit box is, once it
+	 * has landed, handed to the scene's loot manager (a release the manager leaves would reach the object beneath).
+	 */
 	void collectLoot() throws Exception
 	{
 		final IsometricScene scene = GameEngine.getInstance().getScene();
-		final Object manager = scene.getLootRewards();
+		final LootRewardManager manager = scene.getLootRewards();
 		final CollisionBox box = org.robolectric.util.ReflectionHelpers.getField(manager, "mCollisionBounds");
 		final List<?> lying = org.robolectric.util.ReflectionHelpers.getField(manager, "mLootRewards");
 		for (int i = 0; i < 20 && !lying.isEmpty(); i++)
@@ -386,8 +390,11 @@ final class EconomyTouch
 			{
 				break;
 			}
-			tap(Math.round((loot.getX() - scene.getCamera().getX()) * scene.getScale() + box.getX() + box.getWidth() / 2),
-				Math.round((loot.getY() - scene.getCamera().getY()) * scene.getScale() + box.getY() + box.getHeight() / 2));
+			final int x = Math.round((loot.getX() - scene.getCamera().getX()) * scene.getScale() + box.getX() + box.getWidth() / 2);
+			final int y = Math.round((loot.getY() - scene.getCamera().getY()) * scene.getScale() + box.getY() + box.getHeight() / 2);
+			manager.processToucEvent(new TouchEvent(x, y, x, y, TouchEvent.TYPE_PRESSED, 0));
+			manager.processToucEvent(new TouchEvent(x, y, x, y, TouchEvent.TYPE_RELEASED, 0));
+			frames(6);
 		}
 		frames(30);
 	}
