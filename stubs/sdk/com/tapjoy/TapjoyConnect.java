@@ -1,6 +1,6 @@
 // Stand-in for the Tapjoy Android SDK's com.tapjoy.TapjoyConnect (no SDK here): the user's point
 // balance is kept in this process; the offer wall and ads can't be had, so points are earned only
-// through a test's own call to completeOffer.
+// through a test's own call to completeOffer while the game has the offer wall shown.
 package com.tapjoy;
 
 /**
@@ -12,6 +12,7 @@ public class TapjoyConnect
 	private static TapjoyConnect smInstance;
 
 	private int mPoints;
+	private boolean mOffersShown;
 	private TapjoyEarnedPointsNotifier mEarnedNotifier;
 
 	private TapjoyConnect()
@@ -58,10 +59,11 @@ public class TapjoyConnect
 		notifier.getDisplayAdResponseFailed("No ad available");
 	}
 
-	/** Shows the offer wall; it can't be had here. */
-	public void showOffers()
+	/** Shows the offer wall: only its state is kept here. */
+	public synchronized void showOffers()
 	{
-		TapjoyLog.i("offer wall not available");
+		mOffersShown = true;
+		TapjoyLog.i("offer wall shown");
 	}
 
 	/** Reports an action the user completed. */
@@ -107,12 +109,17 @@ public class TapjoyConnect
 		}
 	}
 
-	/** The user completed an offer worth points (called by a test): adds them and tells the earned-points listener. */
+	/** The user completed an offer worth points on the shown wall and left it (called by a test): adds them and tells the earned-points listener. */
 	public void completeOffer(int points)
 	{
 		TapjoyEarnedPointsNotifier notifier;
 		synchronized (this)
 		{
+			if (!mOffersShown)
+			{
+				throw new IllegalStateException("offer wall not shown");
+			}
+			mOffersShown = false;
 			mPoints += points;
 			notifier = mEarnedNotifier;
 		}
