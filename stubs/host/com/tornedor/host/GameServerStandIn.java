@@ -236,7 +236,8 @@ public class GameServerStandIn
 			return b.append("</account>").toString();
 		case "GetTimers":
 			int hires = countToday(a.mHires, null, today);
-			b.append("<timers><general>").append(el("countdown", hires >= MAX_HIRES_PER_DAY ? tomorrow : "0"))
+			// the hire countdown runs to the day's end: until it is out the game keeps today's hired neighbours hired
+			b.append("<timers><general>").append(el("countdown", hires > 0 ? tomorrow : "0"))
 					.append(el("available_hire", "" + (MAX_HIRES_PER_DAY - hires))).append(el("maxHiresPerDay", "" + MAX_HIRES_PER_DAY)).append("</general>");
 			for (String n : a.mNeighbors)
 			{

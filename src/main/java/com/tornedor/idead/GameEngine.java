@@ -257,6 +257,8 @@ public class GameEngine
 		mVisiting = false;
 		mScene.removeAllObjects();
 		loadHomeScene();
+		// the neighbours' help still waiting is put back into the scene
+		mScene.setUpdateNeighbors();
 		HUD.changeState(HUD.STATE_HOME);
 		mState = STATE_HOME;
 	}

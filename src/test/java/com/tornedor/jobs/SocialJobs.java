@@ -64,12 +64,12 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public abstract class SocialJobs
 {
 	/** HUDFoldable's menu and its buttons. */
-	private static final int MENU = 6, SOCIAL = 3, SETTINGS = 5;
+	protected static final int MENU = 6, SOCIAL = 3, SETTINGS = 5;
 
 	private GameStart mStart;
 	/** Whether the last start loaded a game whose tutorial was done. */
 	private boolean mLoadedDone;
-	private final SocialTouch.Frames mFrames = () -> SocialTouch.call(mStart, "frame");
+	protected final SocialTouch.Frames mFrames = () -> SocialTouch.call(mStart, "frame");
 
 	@After
 	public void stop() throws Exception
@@ -80,7 +80,7 @@ public abstract class SocialJobs
 		}
 	}
 
-	private void frames(int n) throws Exception
+	protected void frames(int n) throws Exception
 	{
 		for (int i = 0; i < n; i++)
 		{
@@ -89,7 +89,7 @@ public abstract class SocialJobs
 	}
 
 	/** Runs frames until the condition holds (at most the given seconds). */
-	private boolean until(int seconds, java.util.function.BooleanSupplier done) throws Exception
+	protected boolean until(int seconds, java.util.function.BooleanSupplier done) throws Exception
 	{
 		final long end = GameStart.clock() + seconds * 1000L;
 		while (!done.getAsBoolean() && GameStart.clock() < end)
@@ -103,7 +103,7 @@ public abstract class SocialJobs
 	 * Starts the game to its home scene with the tutorial done and no window open: the tutorial's
 	 * missions are completed through MissionManager on a new game, then the player taps Play and Rob's OK.
 	 */
-	private void startHome() throws Exception
+	protected void startHome() throws Exception
 	{
 		// what Robolectric keeps between tests of one sandbox: the open record store and the opened windows
 		org.robolectric.util.ReflectionHelpers.setStaticField(Toolkit.class, "sm_database", null);
@@ -144,7 +144,7 @@ public abstract class SocialJobs
 	}
 
 	/** Goes online and dismisses the windows the game opens as it settles (the next missions, the daily reward) until none opens for 3 s. */
-	private void settle() throws Exception
+	protected void settle() throws Exception
 	{
 		assertTrue(until(10, () -> GameEngine.getInstance().isConnected()));
 		for (long quiet = GameStart.clock() + 3000, end = quiet + 30000; GameStart.clock() < quiet && quiet < end; )
@@ -158,7 +158,7 @@ public abstract class SocialJobs
 		}
 	}
 
-	private ActivityController<DCiDead> controller() throws Exception
+	protected ActivityController<DCiDead> controller() throws Exception
 	{
 		return SocialTouch.field(mStart, "mController");
 	}
@@ -177,7 +177,7 @@ public abstract class SocialJobs
 	}
 
 	/** Taps a HUD button found by id under root. */
-	private void tap(Object root, int id) throws Exception
+	protected void tap(Object root, int id) throws Exception
 	{
 		final HUDObject button = SocialTouch.find(root, id);
 		assertNotNull("button " + id, button);
@@ -185,7 +185,7 @@ public abstract class SocialJobs
 	}
 
 	/** Opens one of the HUD menu's windows: unfolds the menu unless it is out, then taps the button. */
-	private void openMenu(int button, int window) throws Exception
+	protected void openMenu(int button, int window) throws Exception
 	{
 		final HUDFoldable menu = SocialTouch.find(HUD.getInGame(), HUDFoldable.class);
 		for (int i = 0; i < 3 && !WindowManager.isWindowOpened(window); i++)
@@ -303,7 +303,7 @@ public abstract class SocialJobs
 	 * visit rewards, level-up, daily reward), as the player would, leaving the rating window; answers
 	 * which were seen.
 	 */
-	private java.util.Set<Integer> dismissWindows() throws Exception
+	protected java.util.Set<Integer> dismissWindows() throws Exception
 	{
 		final java.util.Set<Integer> seen = new java.util.TreeSet<Integer>();
 		for (int i = 0; i < 40 && !WindowManager.isEmpty() && !WindowManager.isWindowOpened(WindowManager.WINDOW_RATE_APPLICATION); i++)
@@ -353,7 +353,7 @@ public abstract class SocialJobs
 	}
 
 	/** Taps a tab of a window (its active box takes the touch). */
-	private void tab(Window window, int id) throws Exception
+	protected void tab(Window window, int id) throws Exception
 	{
 		final HUDObject tab = SocialTouch.find(window, o -> o instanceof HUDTab && o.getId() == id && o.isVisible());
 		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(tab, "mActiveBox"));
@@ -361,7 +361,7 @@ public abstract class SocialJobs
 	}
 
 	/** The social window's list item of this neighbour, or null. */
-	private HUDItemNeighbor neighborItem(String id)
+	protected HUDItemNeighbor neighborItem(String id)
 	{
 		return (HUDItemNeighbor) SocialTouch.find(WindowManager.getWindow(WindowManager.WINDOW_SOCIAL), o -> o instanceof HUDItemNeighbor && o.isVisible() && ((HUDItemNeighbor) o).getNeighbor() != null && id.equals(((HUDItemNeighbor) o).getNeighbor().getUserID()));
 	}
