@@ -14,10 +14,12 @@ import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.characters.NeighborCharacter;
 import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.isometric.IsometricScene;
+import com.tornedor.idead.isometric.SceneLoader;
 import com.tornedor.idead.network.Base64;
 import com.tornedor.idead.objects.LootObject;
 import com.tornedor.idead.player.PlayerProfile;
 import com.tornedor.idead.player.Profile;
+import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.WindowSocial;
 
 import org.junit.Test;
@@ -28,8 +30,9 @@ public class SocialHelpJobTest extends SocialJobs
 	/**
 	 * The other device becomes a neighbour by friend code and clears a can at this player's place (the
 	 * call LootAction makes through PlayerProfile.addNeighbrAction); back in the game the neighbour
-	 * stands in the scene with its accept-help popup, and accepted, does the job. Then the neighbour
-	 * is hired from the social window for a bush picked in the scene, for 200 coins and one hire.
+	 * stands in the scene with its accept-help popup, still there after a visit to the neighbour and
+	 * back, and accepted, does the job. Then the neighbour is hired from the social window for a bush
+	 * picked in the scene, for 200 coins and one hire.
 	 */
 	@Test
 	public void neighbourHelpsAndIsHired() throws Exception
@@ -45,12 +48,18 @@ public class SocialHelpJobTest extends SocialJobs
 		look.addAvatar(PlayerProfile.getProfile().getActiveAvatar());
 		assertTrue(other.call("UpdateAccountInformation", "avatar=" + Base64.encode(look.save().getBytes())).contains("<response_code>0<"));
 		assertTrue(other.call("AddNeighborRequest", "neighbors=1," + PlayerProfile.getFriendCode()).contains("<success>true<"));
-		final LootObject can = (LootObject) first(scene, 184);
-		final int health = can.getHealth();
 		assertTrue(other.call("AddNeighborActions", "neighbor_dcgid=" + me + "&actions=184,1," + (System.currentTimeMillis() + 86400000L)).contains("<response_code>0<"));
 		controller().pause();
 		controller().resume();
 		assertTrue(until(10, () -> neighbour(scene, other.mDcgId) != null && SocialTouch.find(HUD.getInGame(), HUDAcceptHelp.class) != null));
+		// not yet accepted, the help is still there after a visit to the neighbour and back (the home scene reloads)
+		assertTrue(other.call("UpdateAccountInformation", "gamefield=" + Base64.encode(Toolkit.readRecordByteArray(SceneLoader.RMS_GAMEFIELD).getBytes())).contains("<response_code>0<"));
+		visit(other.mDcgId);
+		dismissWindows();
+		home();
+		assertTrue(until(10, () -> neighbour(scene, other.mDcgId) != null && SocialTouch.find(HUD.getInGame(), HUDAcceptHelp.class) != null));
+		final LootObject can = (LootObject) first(scene, 184);
+		final int health = can.getHealth();
 		final HUDAcceptHelp help = SocialTouch.find(HUD.getInGame(), HUDAcceptHelp.class);
 		assertSame(neighbour(scene, other.mDcgId), help.getNeighbor());
 		frames(10);

@@ -331,7 +331,7 @@ public abstract class SocialJobs
 	}
 
 	/** Travels to a neighbour from the social window's list. */
-	private void visit(String id) throws Exception
+	protected void visit(String id) throws Exception
 	{
 		dismissWindows();
 		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
@@ -345,7 +345,7 @@ public abstract class SocialJobs
 	}
 
 	/** Travels home with the friend's-place bar's home button. */
-	private void home() throws Exception
+	protected void home() throws Exception
 	{
 		tap(SocialTouch.find(HUD.getInGame(), HUDFriendsPlace.class), HUDFriendsPlace.BUTTON_HOME);
 		assertTrue(until(15, () -> GameEngine.getInstance().getState() == GameEngine.STATE_HOME && !WindowManager.isWindowOpened(WindowManager.WINDOW_TRAVELING)));
