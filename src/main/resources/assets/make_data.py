@@ -87,13 +87,20 @@ with open(os.path.join(HERE, 'p'), 'w') as f:
 
 # ======================================================================== items
 DIRS = ['DOWN', 'UP', 'SIDE']
+BODY_ANIMS = ['IDLE', 'WALK', 'MELEEDIG', 'MELEEATTACK', 'SHOOT', 'THROW', 'PUNCH', 'HIT', 'REPAIR', 'SHOOT_CRAFTABLE', 'SHOOT_BURST']
 NEUTRAL = -8355712  # 0xff808080: no colour change
 
 
 def weapon(id, texts, damage, sub, anim_type, ammo, usage, level, price, cur, icon, doll, crafted=False, shop=True):
 	desc = t(texts + '_DESCRIPTION', 2 if usage and sub != 79 and id != 2061 else 1)   # damage (and max ammo), as HUDSlot fills it
+	# body animation order, male then female half (PlayerAnimations draws the male index, for gender 1922 the female one)
+	anims = [ANM.get('ANM_%s_%s_%s_%s' % (sex, doll, n, d), NO) for sex in ('MALE', 'FEMALE') for n in BODY_ANIMS for d in DIRS]
+	assert all(f != NO for m, f in zip(anims[:33], anims[33:]) if m != NO), doll
+	for x in anims:
+		if x != NO:
+			ANIMS.setdefault(x, 'player')
 	return I(id, t(texts + '_TITLE'), desc, damage) + VL([]) + I(0, 5 if usage else 6, sub, anim_type) + B(crafted) + \
-		I(ammo, usage, level, 0, price, cur, 0, 0, 0, 0) + B(False) + I(a('icon', icon)) + IA([]) + I(1, 0) + \
+		I(ammo, usage, level, 0, price, cur, 0, 0, 0, 0) + B(False) + I(a('icon', icon)) + IA(anims) + I(1, 0) + \
 		IA([a('icon', 'PAPERDOLL_MALE_WEAPON_' + doll, icon), a('icon', 'PAPERDOLL_FEMALE_WEAPON_' + doll, icon)]) + I(NO) + B(shop)
 
 
@@ -150,7 +157,8 @@ def edible(id, name, sub, energy, price, cur, icon):
 
 
 write(84265, edible(1930, 'ENERGYCOLA', 1931, 5, 30, COINS, 'ICONS_ENERGY_COLA') + edible(1934, 'DOUGHNUT', 1931, 10, 2, CASH, 'ICONS_ENERGY_DOUGHNUT') +
-	edible(1924, 'ENERGYPACK1', 1925, 20, 5, CASH, 'ICONS_ENERGY_PLUS_20'))
+	edible(1924, 'ENERGYPACK1', 1925, 20, 5, CASH, 'ICONS_ENERGY_PLUS_20') +
+	edible(3009, 'ENERGYPACK2', 1925, 0, 0, CASH, 'ICONS_ENERGY_FREE'))   # the Tapjoy offer's pack: no gain of its own, eating it gives 10
 
 
 def crop(id, name, grow, wither, price, food, xp, coins, anim):
@@ -280,8 +288,6 @@ write(84274, b''.join([
 	gift(2986, t('COLLECTIBLE_PRESENT_RED_TITLE'), t('GIFT_XPREWARDS_TITLE'), XP, NO, 10, 'ICONS_PRESENTS_01'),
 	gift(2980, t('COLLECTIBLE_PRESENT_HOLIDAY_TITLE'), t('COLLECTIBLE_PRESENT_PINK_TITLE'), COINS, NO, 25, 'ICONS_PRESENTS'),
 ]))
-BODY_ANIMS = ['IDLE', 'WALK', 'MELEEDIG', 'MELEEATTACK', 'SHOOT', 'THROW', 'PUNCH', 'HIT', 'REPAIR', 'SHOOT_CRAFTABLE', 'SHOOT_BURST']
-
 
 def body(sex, part):
 	return [ANM.get('ANM_%s_%s_%s_%s' % (sex, n, d, part), NO) for n in BODY_ANIMS for d in DIRS]
@@ -306,11 +312,11 @@ TUTORIAL, MISSION, HIDDEN = 2288, 2292, 2286
 missions, objectives = [], []
 
 
-def mission(id, texts, type, required, goals, xp=0, coins=0, items=(), level=1, icon=NO, intro=(NO, [])):
+def mission(id, texts, type, required, goals, xp=0, coins=0, items=(), level=1, icon=NO, intro=(NO, []), minutes=NO, expire=NO):
 	"""goals: (objective id, counter type, value, goal, description text) - all reset on accept."""
 	title, hint, desc, done = [TID.get('TID_MISSION_%s_%s' % (texts, k), NO) for k in ('TITLE', 'HINT', 'DESCRIPTION', 'COMPLETED_DESCRIPTION')]
 	missions.append(I(id, title, hint, desc, done, 0, xp, coins) + VL(list(items)) + IA(required) + I(level, type) + IA([]) +
-		I(NO, NO) + B(False) + I(icon, 0, intro[0]) + IA(intro[1]) + I(icon if intro[0] != NO else NO, NO))
+		I(NO, minutes) + B(False) + I(icon, 0, intro[0]) + IA(intro[1]) + I(icon if intro[0] != NO else NO, expire))
 	for oid, ctype, value, goal, text in goals:
 		objectives.append(I(oid, id, t(text, 1), ctype, NO, value, goal) + B(True, False, False) + I(0, NO, icon))
 
@@ -330,6 +336,11 @@ mission(2315, 'CRAFT1', MISSION, [3], [(2488, 2526, 80, 1, 'MISSION_CRAFT2_DESCR
 mission(2296, 'JERRY2', MISSION, [2306], [(2490, 95, 80, 5, 'MISSION_KILLZOMBIE2_DESCRIPTION')], xp=25, coins=80, icon=ICON('JERRY2'),
 	intro=(2294, [807, t('MISSION_JERRY2_HINT')]))
 mission(5, 'HELPROB2', MISSION, [1], [(2492, 123, 2514, 1, 'MISSION_HELPROB2_DESCRIPTION')], xp=10, coins=20, icon=ICON('VISIT_COP'))
+# level 3: timed horde missions (window 13 to accept, again when time runs out) and more, past what the HUD's icons hold (list: window 26)
+for mid, texts, oid in [(2348, 'HORDE1', 2498), (2359, 'HORDE2', 2499), (2365, 'HORDE3', 2500), (2375, 'HORDE4', 2501), (2349, 'JERRY3', 2502),
+		(2395, 'CLEAR3', 2503), (2396, 'CLEAR4', 2504), (2298, 'FARMER4', 2505)]:
+	timed = dict(intro=(2313, []), minutes=30, expire=2314) if texts.startswith('HORDE') else {}
+	mission(mid, texts, MISSION, [1], [(oid, 95, 80, 5, 'MISSION_KILLZOMBIE2_DESCRIPTION')], xp=20, coins=50, level=3, icon=ICON('JERRY2'), **timed)
 mission(2426, 'CUSTOMIZE', HIDDEN, [1], [(2494, 2733, 80, 1, 'MISSION_CUSTOMIZE_DESCRIPTION')])
 mission(2875, 'COMMUNITY1', HIDDEN, [1], [(2496, 2885, 80, 1, 'MISSION_COMMUNITY1_DESCRIPTION')])
 mission(2370, 'FRESH_START', HIDDEN, [1], [(2497, 2571, NO, 0x7fffffff, 'MISSION_FRESH_START_DESCRIPTION')])  # active for good: gates spawning

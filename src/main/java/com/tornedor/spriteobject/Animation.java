@@ -2,6 +2,7 @@ package com.tornedor.spriteobject;
 
 import com.tornedor.opengl.OGL;
 import com.tornedor.opengl.OGLRegion;
+import com.tornedor.opengl.OGLTexture;
 import com.tornedor.opengl.OGLTextureManager;
 
 /**
@@ -136,15 +137,17 @@ public class Animation
 		}
 	}
 
-	/** Queues the frames' textures for unloading. */
+	/** Queues the frames' textures for unloading, a texture its frames share once. */
 	void freeTextures()
 	{
+		OGLTexture queued = null;
 		for (AnimationFrame frame : mFrames)
 		{
 			OGLRegion region = frame.getRegion();
-			if (region != null && region.getTexture() != null)
+			if (region != null && region.getTexture() != null && region.getTexture() != queued)
 			{
-				OGLTextureManager.unloadTexture(region.getTexture());
+				queued = region.getTexture();
+				OGLTextureManager.unloadTexture(queued);
 			}
 			frame.clearRegion();
 		}

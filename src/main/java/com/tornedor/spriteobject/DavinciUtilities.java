@@ -12,14 +12,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.regex.Pattern;
 
 /**
  * Loads animations. No animation data ships, so each one is a placeholder: one frame of
  * {@link #PLACEHOLDER_FRAME_DURATION} ms, played once, whose texture is the image
  * /assets/&lt;id&gt;.png of the device variant of the id (the frame takes the image's size; without
  * an image it draws nothing and is 64x64), and which has a box for any box id (see
- * {@link AnimationFrame#getCollisionBox(int)}). Loaded animations are shared per id while referenced.
+ * {@link AnimationFrame#getCollisionBox(int)}). A player's attack with an item (a weapon) instead
+ * has three frames, the sound box 11 on the second and the hit box 10 on the last, and no other
+ * boxes. Loaded animations are shared per id while referenced.
  */
 public class DavinciUtilities
 {
@@ -36,6 +40,10 @@ public class DavinciUtilities
 	/** ResourceIDs values by name, and the names of base ids that have variants. */
 	private static HashMap<String, Integer>			smIds;
 	private static HashMap<Integer, String>			smBaseNames;
+	/** Ids (any variant) of a player's attack animations with an item: ANM_MALE|FEMALE_item_attack_direction. */
+	private static HashSet<Integer>					smAttacks;
+	private static final Pattern					ATTACK						= Pattern.compile(
+			"ANM_(MALE|FEMALE)_\\w+_(MELEEATTACK|SHOOT|THROW|PUNCH|SHOOT_CRAFTABLE|SHOOT_BURST)_(DOWN|UP|SIDE)(_IPHONE|_VGA|_IPAD)?");
 
 	private static boolean							smTexturePurging			= true;
 
@@ -124,6 +132,7 @@ public class DavinciUtilities
 	{
 		smIds = new HashMap<String, Integer>();
 		smBaseNames = new HashMap<Integer, String>();
+		smAttacks = new HashSet<Integer>();
 		try
 		{
 			for (Field field : ResourceIDs.class.getFields())
@@ -139,6 +148,10 @@ public class DavinciUtilities
 		}
 		for (String name : smIds.keySet())
 		{
+			if (smIds.get(name) >= 0 && ATTACK.matcher(name).matches())
+			{
+				smAttacks.add(smIds.get(name));
+			}
 			for (String suffix : VARIANTS)
 			{
 				if (name.endsWith(suffix))
@@ -200,6 +213,13 @@ public class DavinciUtilities
 			{
 				boxes[i] = i == 3 ? new CollisionBox(-362, 80, 800, 200, 3) : new CollisionBox(i % 10 * 80, i / 10 * 40, 76, 36, i);
 			}
+		}
+		if (smAttacks.contains(id))
+		{
+			final int d = PLACEHOLDER_FRAME_DURATION / 3;
+			return new Animation(id, new AnimationFrame[] { new AnimationFrame(d, region, width, height, new CollisionBox[0]),
+					new AnimationFrame(d, region, width, height, new CollisionBox[] { new CollisionBox(0, 0, width, height, 11) }),
+					new AnimationFrame(PLACEHOLDER_FRAME_DURATION - 2 * d, region, width, height, new CollisionBox[] { new CollisionBox(0, 0, width, height, 10) }) }, false);
 		}
 		AnimationFrame frame = new AnimationFrame(PLACEHOLDER_FRAME_DURATION, region, width, height, boxes);
 		for (int[] layout : CORNER_LAYOUTS)
