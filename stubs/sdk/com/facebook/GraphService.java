@@ -38,12 +38,6 @@ public class GraphService
 		smFriends.add(new String[] { id, name, usesApp ? "1" : "0" });
 	}
 
-	/** True while a user is signed in. */
-	public static synchronized boolean isSignedIn()
-	{
-		return smUserId != null;
-	}
-
 	/** True while the app holds a token of the signed-in user. */
 	public static synchronized boolean isAuthorized()
 	{

@@ -6,5 +6,5 @@ package com.facebook;
  */
 public enum HttpMethod
 {
-	GET, POST, DELETE
+	GET
 }

@@ -7,10 +7,6 @@ import android.os.Bundle;
 
 import com.facebook.GraphService;
 
-import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.net.MalformedURLException;
-
 import org.json.JSONObject;
 
 /**
@@ -23,15 +19,6 @@ public class AsyncFacebookRunner
 	{
 		/** The answer, as JSON text. */
 		void onComplete(String response, Object state);
-
-		/** The request could not be sent. */
-		void onIOException(IOException e, Object state);
-
-		/** The path was not found. */
-		void onFileNotFoundException(FileNotFoundException e, Object state);
-
-		/** The path was malformed. */
-		void onMalformedURLException(MalformedURLException e, Object state);
 
 		/** Facebook answered an error. */
 		void onFacebookError(FacebookError e, Object state);

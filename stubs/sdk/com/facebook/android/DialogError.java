@@ -6,9 +6,4 @@ package com.facebook.android;
  */
 public class DialogError extends Throwable
 {
-	/** Creates the error with its message. */
-	public DialogError(String message)
-	{
-		super(message);
-	}
 }

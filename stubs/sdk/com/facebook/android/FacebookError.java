@@ -6,9 +6,4 @@ package com.facebook.android;
  */
 public class FacebookError extends RuntimeException
 {
-	/** Creates the error with its message. */
-	public FacebookError(String message)
-	{
-		super(message);
-	}
 }

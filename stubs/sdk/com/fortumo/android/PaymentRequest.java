@@ -2,20 +2,16 @@
 package com.fortumo.android;
 
 /**
- * One payment to make: the service, whether it is consumable, and what the user is shown.
+ * One payment to make: its service.
  */
 public class PaymentRequest
 {
 	final String mServiceId;
 	final String mAppSecret;
-	final boolean mConsumable;
-	final String mDisplayString;
 
-	PaymentRequest(String serviceId, String appSecret, boolean consumable, String displayString)
+	PaymentRequest(String serviceId, String appSecret)
 	{
 		mServiceId = serviceId;
 		mAppSecret = appSecret;
-		mConsumable = consumable;
-		mDisplayString = displayString;
 	}
 }

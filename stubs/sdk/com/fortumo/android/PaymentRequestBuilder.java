@@ -8,8 +8,6 @@ public class PaymentRequestBuilder
 {
 	private String mServiceId;
 	private String mAppSecret;
-	private boolean mConsumable;
-	private String mDisplayString;
 
 	/** Sets the Fortumo service and its in-app secret. */
 	public PaymentRequestBuilder setService(String serviceId, String appSecret)
@@ -19,23 +17,21 @@ public class PaymentRequestBuilder
 		return this;
 	}
 
-	/** Sets whether the product can be bought again. */
+	/** Whether the product can be bought again: not used by the payment. */
 	public PaymentRequestBuilder setConsumable(boolean consumable)
 	{
-		mConsumable = consumable;
 		return this;
 	}
 
-	/** Sets the text shown to the user. */
+	/** The text shown to the user: not used by the payment. */
 	public PaymentRequestBuilder setDisplayString(String displayString)
 	{
-		mDisplayString = displayString;
 		return this;
 	}
 
 	/** The request. */
 	public PaymentRequest build()
 	{
-		return new PaymentRequest(mServiceId, mAppSecret, mConsumable, mDisplayString);
+		return new PaymentRequest(mServiceId, mAppSecret);
 	}
 }

@@ -1,21 +1,16 @@
 package javax.microedition.m3g;
 
 /**
- * Stand-in for JSR-184 (Mobile 3D Graphics) javax.microedition.m3g.Graphics3D: keeps the bound
- * target and the viewport.
+ * Stand-in for JSR-184 (Mobile 3D Graphics) javax.microedition.m3g.Graphics3D: nothing is drawn
+ * through it.
  */
 public class Graphics3D
 {
-	private Object	mTarget;
-
-	private int[]	mViewport	= new int[4];
-
 	/**
 	 * Binds the target that later rendering goes to.
 	 */
 	public void bindTarget(Object target)
 	{
-		mTarget = target;
 	}
 
 	/**
@@ -23,7 +18,6 @@ public class Graphics3D
 	 */
 	public void releaseTarget()
 	{
-		mTarget = null;
 	}
 
 	/**
@@ -31,6 +25,5 @@ public class Graphics3D
 	 */
 	public void setViewport(int x, int y, int width, int height)
 	{
-		mViewport = new int[] { x, y, width, height };
 	}
 }

@@ -1,12 +1,11 @@
 package com.tornedor.amagicbox;
 
 /**
- * The federal tracking config of this app: its game id, game currency id and hash key.
+ * The federal tracking config of this app: its game id and hash key.
  */
 public class FederalConfig {
 
 	private String gameId;
-	private String currencyId;
 	private String key;
 
 	public String getGameId() {
@@ -18,7 +17,6 @@ public class FederalConfig {
 	}
 
 	public void setCurrencyId(String currencyId) {
-		this.currencyId = currencyId;
 	}
 
 	public String getKey() {

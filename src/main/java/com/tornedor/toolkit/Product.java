@@ -9,15 +9,9 @@ public class Product
 
 	private String mThirdPartyId;
 
-	private byte mType;
-
 	private String mTitle;
 
 	private String mDescription;
-
-	private String mIconName;
-
-	private int mQuantity;
 
 	private int mPrice;
 
@@ -31,11 +25,8 @@ public class Product
 	{
 		mTornedorId = id;
 		mThirdPartyId = sku;
-		mType = type;
 		mTitle = title;
 		mDescription = descr;
-		mIconName = iconName;
-		mQuantity = qty;
 		mPrice = price;
 		mPriceString = priceString;
 	}

@@ -7,13 +7,10 @@ public class PurchaseRequest
 {
 	private Product mProduct;
 
-	private int mQuantity;
-
 	/** Creates a request for quantity units of product. */
 	public PurchaseRequest(Product product, int quantity)
 	{
 		mProduct = product;
-		mQuantity = quantity;
 	}
 
 	/** Returns the product to buy. */

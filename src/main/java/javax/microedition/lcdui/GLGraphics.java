@@ -3,13 +3,11 @@ package javax.microedition.lcdui;
 import javax.microedition.khronos.opengles.GL11;
 
 /**
- * The Graphics that DCRenderer hands to paint, holding the GL of the frame being drawn.
+ * The Graphics that DCRenderer hands to paint.
  */
 public class GLGraphics extends Graphics
 {
 	private static final GLGraphics	smInstance	= new GLGraphics();
-
-	private GL11					mGl;
 
 	/**
 	 * @return the one GLGraphics
@@ -20,10 +18,9 @@ public class GLGraphics extends Graphics
 	}
 
 	/**
-	 * Sets the GL of the frame being drawn.
+	 * Takes the GL of the frame being drawn (drawing goes through OGL).
 	 */
 	public void setGl(GL11 gl)
 	{
-		mGl = gl;
 	}
 }

@@ -9,15 +9,11 @@ public class Graphics
 {
 	public static final int	HCENTER	= OGL.HCENTER;
 
-	public static final int	VCENTER	= OGL.VCENTER;
-
 	public static final int	LEFT	= OGL.LEFT;
 
 	public static final int	RIGHT	= OGL.RIGHT;
 
 	public static final int	TOP		= OGL.TOP;
-
-	public static final int	BOTTOM	= OGL.BOTTOM;
 
 	/**
 	 * Sets the clip rectangle, in screen pixels.

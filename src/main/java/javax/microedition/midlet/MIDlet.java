@@ -68,12 +68,4 @@ public abstract class MIDlet extends Activity
 
 	/** Called when the application is destroyed. */
 	protected abstract void destroyApp(boolean unconditional);
-
-	/**
-	 * Ends the application.
-	 */
-	public final void notifyDestroyed()
-	{
-		finish();
-	}
 }
