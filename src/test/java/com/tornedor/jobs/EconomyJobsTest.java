@@ -107,22 +107,6 @@ public class EconomyJobsTest
 		}).getButton();
 	}
 
-	/** The first of the scene's objects of this item. */
-	private static IsometricObject first(IsometricScene scene, int itemID)
-	{
-		for (java.util.Vector<?> list : scene.getObjects())
-		{
-			for (Object o : list)
-			{
-				if (((IsometricObject) o).getItem() != null && ((IsometricObject) o).getItem().getID() == itemID)
-				{
-					return (IsometricObject) o;
-				}
-			}
-		}
-		return null;
-	}
-
 	/** The scene's objects of this item. */
 	private static int count(IsometricScene scene, int itemID)
 	{
@@ -206,7 +190,7 @@ public class EconomyJobsTest
 			mPlayer.until(() -> count(scene, GNOME) == 0, 5000);
 			assertTrue(PlayerProfile.getCoins() > coins);
 
-			final IsometricObject mailbox = first(scene, MAILBOX);
+			final IsometricObject mailbox = EconomyTouch.first(scene, MAILBOX);
 			select(mailbox);
 			mPlayer.tap(editButton("mButtonStore"));
 			mPlayer.until(() -> count(scene, MAILBOX) == 0, 5000);
@@ -248,7 +232,7 @@ public class EconomyJobsTest
 			assertEquals(food + 5, PlayerProfile.getFood());
 			assertTrue(PlayerProfile.getCoins() >= coins - 10 + 12);
 
-			final FarmingObject strawberries = (FarmingObject) first(scene, STRAWBERRIES);
+			final FarmingObject strawberries = (FarmingObject) EconomyTouch.first(scene, STRAWBERRIES);
 			assertTrue(strawberries.isWithered());
 			// a tap the scene does not take (the player still busy with the harvest) is tapped again, as a player would
 			for (int i = 0; i < 3 && !WindowManager.isWindowOpened(WindowManager.WINDOW_WITHERED_CROPS); i++)
@@ -343,7 +327,7 @@ public class EconomyJobsTest
 		{
 			final IsometricScene scene = mPlayer.toHome().getScene();
 			mPlayer.paused(() -> PlayerProfile.removeEnergy(PlayerProfile.getEnergy()));   // a tired player
-			mPlayer.tapUntil(first(scene, CAN), () -> WindowManager.isWindowOpened(WindowManager.WINDOW_OUT_OF_ENERGY));
+			mPlayer.tapUntil(EconomyTouch.first(scene, CAN), () -> WindowManager.isWindowOpened(WindowManager.WINDOW_OUT_OF_ENERGY));
 			assertEquals(0, PlayerProfile.getEnergy());
 			mPlayer.ok(WindowManager.getWindow(WindowManager.WINDOW_OUT_OF_ENERGY));
 
@@ -465,7 +449,7 @@ public class EconomyJobsTest
 
 			for (int item : new int[] { CAN, BUSH, RUBBLE, RUBBLE, RUBBLE })
 			{
-				final LootObject debris = (LootObject) first(scene, item);
+				final LootObject debris = (LootObject) EconomyTouch.first(scene, item);
 				mPlayer.tapUntil(debris, () -> !debris.isAlive());
 			}
 			mPlayer.frames(60);

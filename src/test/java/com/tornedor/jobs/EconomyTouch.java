@@ -399,6 +399,22 @@ final class EconomyTouch
 		frames(30);
 	}
 
+	/** The first object in the scene of the item, or null. */
+	static IsometricObject first(IsometricScene scene, int itemID)
+	{
+		for (java.util.Vector<?> list : scene.getObjects())
+		{
+			for (Object o : list)
+			{
+				if (((IsometricObject) o).getItem() != null && ((IsometricObject) o).getItem().getID() == itemID)
+				{
+					return (IsometricObject) o;
+				}
+			}
+		}
+		return null;
+	}
+
 	/** The HUD objects under root (its fields, arrays and lists, not its parent) that match. */
 	static List<HUDObject> findAll(Object root, Predicate<HUDObject> match)
 	{

@@ -20,7 +20,6 @@ import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.Time;
 import com.tornedor.idead.Timing;
 import com.tornedor.idead.characters.PlayerCharacter;
-import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.missions.Mission;
@@ -74,21 +73,6 @@ public class MissionsAndFencesJobTest
 		});
 	}
 
-	private static IsometricObject first(IsometricScene scene, int itemID)
-	{
-		for (java.util.Vector<?> list : scene.getObjects())
-		{
-			for (Object o : list)
-			{
-				if (((IsometricObject) o).getItem() != null && ((IsometricObject) o).getItem().getID() == itemID)
-				{
-					return (IsometricObject) o;
-				}
-			}
-		}
-		return null;
-	}
-
 	/** Whether the object takes touches somewhere in the screen's inner part. */
 	private static boolean onScreen(HUDObject object)
 	{
@@ -119,7 +103,7 @@ public class MissionsAndFencesJobTest
 			final IsometricScene scene = mPlayer.toHome().getScene();
 			savedAtLevel(4, 499);
 			final int coins = PlayerProfile.getCoins();
-			final LootObject can = (LootObject) first(scene, CAN);
+			final LootObject can = (LootObject) EconomyTouch.first(scene, CAN);
 			mPlayer.tapUntil(can, () -> !can.isAlive());
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_LEVEL_UP), 10000);
 			mPlayer.closeWindows();

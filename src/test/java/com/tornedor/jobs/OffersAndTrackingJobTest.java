@@ -11,7 +11,6 @@ import com.tornedor.host.TrackingServerStandIn;
 import com.tornedor.hud.HUD;
 import com.tornedor.hud.HUDObject;
 import com.tornedor.hud.WindowManager;
-import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.ItemManager;
@@ -54,22 +53,6 @@ public class OffersAndTrackingJobTest
 		}
 	}
 
-	/** The first of the scene's objects of this item. */
-	private static IsometricObject first(IsometricScene scene, int itemID)
-	{
-		for (Vector<?> list : scene.getObjects())
-		{
-			for (Object o : list)
-			{
-				if (((IsometricObject) o).getItem() != null && ((IsometricObject) o).getItem().getID() == itemID)
-				{
-					return (IsometricObject) o;
-				}
-			}
-		}
-		return null;
-	}
-
 	/** Job 21: out of energy, the offer from window 3 and the HUD's free-energy button; a completed offer credits energy and food, and its OK opens the inventory. */
 	@Test
 	public void tapjoyOffersGiveFreeEnergy() throws Exception
@@ -78,7 +61,7 @@ public class OffersAndTrackingJobTest
 		{
 			final IsometricScene scene = mPlayer.toHome().getScene();
 			mPlayer.paused(() -> PlayerProfile.removeEnergy(PlayerProfile.getEnergy()));
-			mPlayer.tapUntil(first(scene, CAN), () -> WindowManager.isWindowOpened(WindowManager.WINDOW_OUT_OF_ENERGY));
+			mPlayer.tapUntil(EconomyTouch.first(scene, CAN), () -> WindowManager.isWindowOpened(WindowManager.WINDOW_OUT_OF_ENERGY));
 			touch(ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_OUT_OF_ENERGY), "mButtonGetEnergy"));
 
 			final Vector<?> food = ItemManager.getItems(101);
@@ -116,7 +99,7 @@ public class OffersAndTrackingJobTest
 			final TrackingServerStandIn server = ReflectionHelpers.getField(ReflectionHelpers.getField(mPlayer, "mStart"), "mTracking");
 			mPlayer.until(() -> server.mSessions.size() == 1, 5000);   // the federal session start
 			final int energy = PlayerProfile.getEnergy();
-			mPlayer.tapUntil(first(scene, CAN), () -> PlayerProfile.getEnergy() < energy);
+			mPlayer.tapUntil(EconomyTouch.first(scene, CAN), () -> PlayerProfile.getEnergy() < energy);
 
 			final Object sender = ReflectionHelpers.getField(DCiDead.aMBInstance, "eventSender");
 			final Method send = sender.getClass().getDeclaredMethod("doSendEvents");   // the sender thread's round, due every ten minutes

@@ -58,7 +58,7 @@ public class SocialHelpJobTest extends SocialJobs
 		dismissWindows();
 		home();
 		assertTrue(until(10, () -> neighbour(scene, other.mDcgId) != null && SocialTouch.find(HUD.getInGame(), HUDAcceptHelp.class) != null));
-		final LootObject can = (LootObject) first(scene, 184);
+		final LootObject can = (LootObject) EconomyTouch.first(scene, 184);
 		final int health = can.getHealth();
 		final HUDAcceptHelp help = SocialTouch.find(HUD.getInGame(), HUDAcceptHelp.class);
 		assertSame(neighbour(scene, other.mDcgId), help.getNeighbor());
@@ -79,7 +79,7 @@ public class SocialHelpJobTest extends SocialJobs
 		tab(WindowManager.getWindow(WindowManager.WINDOW_SOCIAL), WindowSocial.BUTTON_NEIGHBORS);
 		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(neighborItem(other.mDcgId), "mButtonHire"));
 		assertTrue(until(5, () -> HUD.getState() == HUD.STATE_HIRING));
-		final LootObject bush = (LootObject) first(scene, 408);
+		final LootObject bush = (LootObject) EconomyTouch.first(scene, 408);
 		final int bushHealth = bush.getHealth();
 		tapScene(scene, bush);
 		assertTrue(until(5, () -> scene.getSelectedObject() == bush));
@@ -116,22 +116,6 @@ public class SocialHelpJobTest extends SocialJobs
 			if (id.equals(((NeighborCharacter) o).getProfile().getUserID()))
 			{
 				return (NeighborCharacter) o;
-			}
-		}
-		return null;
-	}
-
-	/** The first of the scene's objects of this item. */
-	private static IsometricObject first(IsometricScene scene, int itemID)
-	{
-		for (java.util.Vector<?> list : scene.getObjects())
-		{
-			for (Object o : list)
-			{
-				if (((IsometricObject) o).getItem() != null && ((IsometricObject) o).getItem().getID() == itemID)
-				{
-					return (IsometricObject) o;
-				}
 			}
 		}
 		return null;
