@@ -37,16 +37,10 @@ public class AllJoynServiceTest
 	public void setUp() throws Exception
 	{
 		mStart.start();
-		final long end = GameStart.clock() + 120000;
-		GameEngine engine = null;
-		while (GameStart.clock() < end && mStart.mCrash == null
-				&& ((engine = GameEngine.getInstance()) == null || engine.getState() != GameEngine.STATE_HOME
-						|| PlayerProfile.getProfile() == null || PlayerProfile.getProfile().getUserID() == null
-						|| AlljoynBridge.getInstance().hostGetChannelState() != AllJoynService.HostChannelState.ADVERTISED))
-		{
-			mStart.frame();
-		}
-		assertNull(String.valueOf(mStart.mCrash), mStart.mCrash);
+		mStart.within(() -> GameEngine.getInstance() != null && GameEngine.getInstance().getState() == GameEngine.STATE_HOME
+				&& PlayerProfile.getProfile() != null && PlayerProfile.getProfile().getUserID() != null
+				&& AlljoynBridge.getInstance().hostGetChannelState() == AllJoynService.HostChannelState.ADVERTISED, 120000);
+		assertNull(String.valueOf(mStart.crash()), mStart.crash());
 		assertEquals(AllJoynService.HostChannelState.ADVERTISED, AlljoynBridge.getInstance().hostGetChannelState());
 		mBob = new BusAttachment("com.tornedor");
 		mBob.connect();

@@ -3,7 +3,6 @@ package com.tornedor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.tornedor.host.MIDletTestRunner;
@@ -30,24 +29,11 @@ public class DCiDeadTest
 	private GameEngine toHome() throws Exception
 	{
 		mStart.start();
-		final long end = GameStart.clock() + 120000;
-		GameEngine engine = null;
-		while (GameStart.clock() < end && mStart.mCrash == null && ((engine = GameEngine.getInstance()) == null || engine.getState() != GameEngine.STATE_HOME))
-		{
-			mStart.frame();
-		}
-		assertNull(String.valueOf(mStart.mCrash), mStart.mCrash);
+		mStart.until(() -> GameEngine.getInstance() != null && GameEngine.getInstance().getState() == GameEngine.STATE_HOME, 120000);
+		final GameEngine engine = GameEngine.getInstance();
 		assertNotNull(engine);
 		assertEquals(GameEngine.STATE_HOME, engine.getState());
 		return engine;
-	}
-
-	private void frames(int count) throws Exception
-	{
-		for (int i = 0; i < count; i++)
-		{
-			mStart.frame();
-		}
 	}
 
 	@Test
@@ -57,7 +43,7 @@ public class DCiDeadTest
 		{
 			assertNotNull(toHome().getScene().getPlayer());
 			final int draws = mStart.mGL.mDrawCalls;
-			frames(10);
+			mStart.frames(10);
 			assertTrue(mStart.mGL.mDrawCalls > draws);
 			assertEquals(0, mStart.mGL.mUnderflows);
 		}
@@ -77,14 +63,10 @@ public class DCiDeadTest
 			final int coins = PlayerProfile.getCoins();
 			game.onActivityResult(DCiDead.REQUEST_CODE_FORTUMO, FortumoPaymentManager.PAYMENT_FAILED, null);
 			game.onActivityResult(DCiDead.REQUEST_CODE_FORTUMO, FortumoPaymentManager.PAYMENT_PENDING, null);
-			frames(5);
+			mStart.frames(5);
 			assertEquals(coins, PlayerProfile.getCoins());
 			game.onActivityResult(DCiDead.REQUEST_CODE_FORTUMO, FortumoPaymentManager.PAYMENT_SUCCESS, null);
-			// the logic thread picks the result up; give it up to 200 frames on a busy machine
-			for (int i = 0; i < 200 && PlayerProfile.getCoins() == coins; i++)
-			{
-				mStart.frame();
-			}
+			mStart.within(() -> PlayerProfile.getCoins() != coins, 200 * 33);   // a logic frame picks the result up
 			assertEquals(coins + WindowMarket.getProductAmount(0), PlayerProfile.getCoins());
 			assertFalse(WindowManager.getWindow(WindowManager.WINDOW_TRANSACTION_CONFIRMATION).isClosed());
 		}

@@ -1,6 +1,5 @@
 package com.tornedor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.os.SystemClock;
@@ -39,21 +38,12 @@ public class GameDriver
 	/** Runs frames until the condition holds (at most two minutes), failing on a crash or time-out. */
 	public void until(BooleanSupplier condition) throws Exception
 	{
-		final long end = GameStart.clock() + 120000;
-		while (!condition.getAsBoolean() && GameStart.clock() < end && mStart.mCrash == null)
-		{
-			mStart.frame();
-		}
-		assertNull(String.valueOf(mStart.mCrash), mStart.mCrash);
-		assertEquals(true, condition.getAsBoolean());
+		mStart.until(condition, 120000);
 	}
 
 	public void frames(int count) throws Exception
 	{
-		for (int i = 0; i < count; i++)
-		{
-			mStart.frame();
-		}
+		mStart.frames(count);
 		assertNull(String.valueOf(mStart.mCrash), mStart.mCrash);
 	}
 

@@ -1,5 +1,7 @@
 package com.tornedor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
@@ -18,6 +20,7 @@ import com.tornedor.toolkit.Toolkit;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.DCRenderer;
 
@@ -66,7 +69,7 @@ public class GameStart
 	/**
 	 * Starts the servers, pointing the game at them, then the Activity and the GL surface.
 	 */
-	void start() throws IOException
+	public void start() throws IOException
 	{
 		ShadowLog.stream = System.out;
 		Thread.setDefaultUncaughtExceptionHandler((thread, e) ->
@@ -93,7 +96,7 @@ public class GameStart
 
 	/** One frame: the services the game started, the main looper's due work, then the GL thread's draw. */
 	@SuppressWarnings("unchecked")
-	void frame() throws Exception
+	public void frame() throws Exception
 	{
 		Intent service;
 		while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
@@ -130,8 +133,46 @@ public class GameStart
 		Toolkit.doRepaint();
 	}
 
+	public void frames(int count) throws Exception
+	{
+		for (int i = 0; i < count; i++)
+		{
+			frame();
+		}
+	}
+
+	/** Runs frames until the condition holds, at most ms of game time or until a crash; answers whether it holds. */
+	public boolean within(BooleanSupplier condition, long ms) throws Exception
+	{
+		final long end = sClock + ms;
+		while (!condition.getAsBoolean() && sClock < end && mCrash == null)
+		{
+			frame();
+		}
+		return condition.getAsBoolean();
+	}
+
+	/** Runs frames until the condition holds (at most ms of game time), failing on a crash or time-out. */
+	public void until(BooleanSupplier condition, long ms) throws Exception
+	{
+		within(condition, ms);
+		assertNull(String.valueOf(mCrash), mCrash);
+		assertEquals("condition within " + ms + " ms", true, condition.getAsBoolean());
+	}
+
+	public ActivityController<DCiDead> controller()
+	{
+		return mController;
+	}
+
+	/** What ended one of the game's threads, if anything did. */
+	public Throwable crash()
+	{
+		return mCrash;
+	}
+
 	/** Ends the Activity and the servers. */
-	void stop()
+	public void stop()
 	{
 		mController.pause().stop().destroy();
 		mServer.stop();

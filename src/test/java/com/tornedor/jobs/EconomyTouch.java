@@ -1,8 +1,5 @@
 package com.tornedor.jobs;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,8 +24,6 @@ import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.Window;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,31 +47,10 @@ final class EconomyTouch
 	/** The windows closed by {@link #ok(Window)}, in order. */
 	final List<Integer>		mClosed	= new ArrayList<Integer>();
 
-	private Object call(String name) throws Exception
-	{
-		final Method method = GameStart.class.getDeclaredMethod(name);
-		method.setAccessible(true);
-		try
-		{
-			return method.invoke(mStart);
-		}
-		catch (InvocationTargetException e)
-		{
-			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-		}
-	}
-
-	private Object field(String name) throws Exception
-	{
-		final Field field = GameStart.class.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(mStart);
-	}
-
 	/** Starts the game, runs it to the home scene and ends the tutorial's missions the way the game records them. */
 	GameEngine toHome() throws Exception
 	{
-		call("start");
+		mStart.start();
 		until(() -> GameEngine.getInstance() != null && GameEngine.getInstance().getState() == GameEngine.STATE_HOME, 120000);
 		frames(5);
 		paused(() ->
@@ -109,10 +83,9 @@ final class EconomyTouch
 	}
 
 	/** Runs the change with the game's logic thread stopped (Activity paused), then resumes. */
-	@SuppressWarnings("unchecked")
 	void paused(Runnable change) throws Exception
 	{
-		final ActivityController<DCiDead> controller = (ActivityController<DCiDead>) field("mController");
+		final ActivityController<DCiDead> controller = mStart.controller();
 		controller.pause();
 		change.run();
 		controller.resume();
@@ -180,35 +153,20 @@ final class EconomyTouch
 		return ids.toString();
 	}
 
-	/** What ended the logic thread, if anything did. */
-	Throwable crash() throws Exception
-	{
-		return (Throwable) field("mCrash");
-	}
-
 	void frames(int count) throws Exception
 	{
-		for (int i = 0; i < count; i++)
-		{
-			call("frame");
-		}
+		mStart.frames(count);
 	}
 
 	/** Runs frames until the condition holds (at most ms), failing on a crash or time-out. */
 	void until(BooleanSupplier condition, long ms) throws Exception
 	{
-		final long end = GameStart.clock() + ms;
-		while (!condition.getAsBoolean() && GameStart.clock() < end && crash() == null)
-		{
-			call("frame");
-		}
-		assertNull(String.valueOf(crash()), crash());
-		assertEquals("condition within " + ms + " ms", true, condition.getAsBoolean());
+		mStart.until(condition, ms);
 	}
 
 	void stop() throws Exception
 	{
-		call("stop");
+		mStart.stop();
 	}
 
 	/** Presses and releases at (x, y) through the view, with frames between and after. */

@@ -6,12 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.Button;
-import android.widget.EditText;
-
-import com.tornedor.DCiDead;
 import com.tornedor.hud.HUDButton;
-import com.tornedor.hud.HUDConnectivity;
 import com.tornedor.hud.HUDFoldable;
 import com.tornedor.hud.HUDGift;
 import com.tornedor.hud.HUDObject;
@@ -31,6 +26,7 @@ import com.tornedor.windows.Window;
 import com.tornedor.windows.WindowSocial;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 17, sending a gift (the first commit has no control that rejects a received gift), and job 2,
@@ -56,19 +52,13 @@ public class GiftsAndCustomiseJobTest extends SocialJobs
 		settle();
 		final SocialDevice other = new SocialDevice("gift-device");
 		final String me = PlayerProfile.getProfile().getUserID();
-		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
-		final WindowSocial social = (WindowSocial) WindowManager.getWindow(WindowManager.WINDOW_SOCIAL);
-		tab(social, WindowSocial.BUTTON_CONNECTIVITY);
-		tap(SocialTouch.find(social, HUDConnectivity.class), HUDConnectivity.BUTTON_ADD_FRIEND_BY_FRIENDCODE);
-		((EditText) SocialTouch.field(DCiDead.mFriendCodeHandler, "mEdit")).setText(other.mFriendCode);
-		((Button) SocialTouch.field(DCiDead.mFriendCodeHandler, "mButton")).performClick();
-		assertTrue(until(10, () -> social.getNeighbor(other.mDcgId) != null));
+		final WindowSocial social = addByFriendCode(other);
 
 		tab(social, WindowSocial.BUTTON_NEIGHBORS);
 		final HUDGift slot = (HUDGift) SocialTouch.find(neighborItem(other.mDcgId), o -> o instanceof HUDGift && ((HUDGift) o).getGift() != null);
 		assertNotNull(slot);
 		final NeighborGift gift = slot.getGift();
-		final HUDButton send = (HUDButton) SocialTouch.field2(slot, "mButtonSend");
+		final HUDButton send = (HUDButton) ReflectionHelpers.getField(slot, "mButtonSend");
 		assertTrue(until(10, () -> !send.isDisabled()));
 		press(send, send.getX() + send.getWidth() / 2, send.getY() + send.getHeight() / 2);
 		assertTrue(until(10, () -> gift.isSent()));
@@ -89,11 +79,11 @@ public class GiftsAndCustomiseJobTest extends SocialJobs
 		assertSame(avatar, PlayerProfile.getActiveAvatar());
 		final AvatarItem skin = ItemManager.getAvatar(avatar.getGender() == 1922 ? 2207 : 2170);
 		assertFalse(avatar.isEquipped(skin));
-		final HUDOptionButton tone = ((HUDOptionButton[]) SocialTouch.field2(window, "smSkinButtons"))[2];
-		final HUDObject parent = (HUDObject) SocialTouch.field2(tone, "mParent");
-		final CollisionBox box = (CollisionBox) SocialTouch.field2(tone, "mBox");
-		final int x = parent.getX() + (Integer) SocialTouch.field2(tone, "mPosX") + box.getX() + box.getWidth() / 2;
-		final int y = parent.getY() + (Integer) SocialTouch.field2(tone, "mPosY") + box.getY() + box.getHeight() / 2;
+		final HUDOptionButton tone = ((HUDOptionButton[]) ReflectionHelpers.getField(window, "smSkinButtons"))[2];
+		final HUDObject parent = (HUDObject) ReflectionHelpers.getField(tone, "mParent");
+		final CollisionBox box = (CollisionBox) ReflectionHelpers.getField(tone, "mBox");
+		final int x = parent.getX() + (Integer) ReflectionHelpers.getField(tone, "mPosX") + box.getX() + box.getWidth() / 2;
+		final int y = parent.getY() + (Integer) ReflectionHelpers.getField(tone, "mPosY") + box.getY() + box.getHeight() / 2;
 		if (x >= 0 && y >= 0 && x < Toolkit.getScreenWidth() && y < Toolkit.getScreenHeight())
 		{
 			SocialTouch.tap(mFrames, x, y);

@@ -1,8 +1,5 @@
 package com.tornedor.jobs;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
 import com.tornedor.GameStart;
 import com.tornedor.hud.HUDCollection;
 import com.tornedor.hud.HUDObject;
@@ -16,10 +13,7 @@ import com.tornedor.idead.objects.LootReward;
 import com.tornedor.spriteobject.CollisionBox;
 import com.tornedor.toolkit.TorneDorMIDlet;
 import com.tornedor.toolkit.Toolkit;
-import com.tornedor.windows.Window;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
@@ -33,21 +27,6 @@ public class SceneTouch
 {
 	private final GameStart	mStart	= new GameStart();
 
-	private Object call(String name) throws Exception
-	{
-		final Method method = GameStart.class.getDeclaredMethod(name);
-		method.setAccessible(true);
-		return method.invoke(mStart);
-	}
-
-	/** What ended the logic thread, if anything did. */
-	public Throwable crash() throws Exception
-	{
-		final Field field = GameStart.class.getDeclaredField("mCrash");
-		field.setAccessible(true);
-		return (Throwable) field.get(mStart);
-	}
-
 	/**
 	 * Starts a new game and runs frames until the home scene. What stays in statics across tests in
 	 * one sandbox is let go first: the Toolkit's open record store and the list of opened windows.
@@ -56,50 +35,36 @@ public class SceneTouch
 	{
 		ReflectionHelpers.setStaticField(Toolkit.class, "sm_database", null);
 		((Vector<?>) ReflectionHelpers.getStaticField(WindowManager.class, "smOpenedWindows")).clear();
-		call("start");
+		mStart.start();
 		until(() -> GameEngine.getInstance() != null && GameEngine.getInstance().getState() == GameEngine.STATE_HOME, 120000);
 		return GameEngine.getInstance();
 	}
 
 	public void frame() throws Exception
 	{
-		call("frame");
+		mStart.frame();
 	}
 
 	public void frames(int count) throws Exception
 	{
-		for (int i = 0; i < count; i++)
-		{
-			frame();
-		}
+		mStart.frames(count);
 	}
 
 	/** Runs frames until the condition holds (at most ms); returns whether it does. */
 	public boolean within(BooleanSupplier condition, long ms) throws Exception
 	{
-		final long end = GameStart.clock() + ms;
-		while (!condition.getAsBoolean() && GameStart.clock() < end && crash() == null)
-		{
-			frame();
-		}
-		return condition.getAsBoolean();
+		return mStart.within(condition, ms);
 	}
 
 	/** Runs frames until the condition holds (at most ms), failing on a crash or time-out. */
 	public void until(BooleanSupplier condition, long ms) throws Exception
 	{
-		final long end = GameStart.clock() + ms;
-		while (!condition.getAsBoolean() && GameStart.clock() < end && crash() == null)
-		{
-			frame();
-		}
-		assertNull(String.valueOf(crash()), crash());
-		assertEquals("condition within " + ms + " ms", true, condition.getAsBoolean());
+		mStart.until(condition, ms);
 	}
 
 	public void stop() throws Exception
 	{
-		call("stop");
+		mStart.stop();
 	}
 
 	/** A tap at a screen point: press and release, then a few frames. */
@@ -128,9 +93,7 @@ public class SceneTouch
 	/** The object with this id among a window's HUD objects (searched through nested collections), or null. */
 	public static HUDObject object(int window, int id) throws Exception
 	{
-		final Field field = Window.class.getDeclaredField("mObjects");
-		field.setAccessible(true);
-		return find((HUDCollection) field.get(WindowManager.getWindow(window)), id);
+		return find((HUDCollection) ReflectionHelpers.getField(WindowManager.getWindow(window), "mObjects"), id);
 	}
 
 	private static HUDObject find(HUDCollection collection, int id)

@@ -23,6 +23,7 @@ import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.WindowSocial;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 16: a neighbour's help shows in the player's scene and is accepted; a neighbour is hired. */
 public class SocialHelpJobTest extends SocialJobs
@@ -67,7 +68,7 @@ public class SocialHelpJobTest extends SocialJobs
 		final NeighborCharacter helper = neighbour(scene, other.mDcgId);
 		drag(400, 240, 400 - Math.round((helper.getScreenX() - scene.getCamera().getX()) * scene.getScale()) + 200, 240);
 		frames(10);
-		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(help, "mButtonAccept"));
+		SocialTouch.tap(mFrames, (HUDObject) ReflectionHelpers.getField(help, "mButtonAccept"));
 		final java.util.List<?> loot = org.robolectric.util.ReflectionHelpers.getField(scene.getLootRewards(), "mLootRewards");
 		assertTrue(until(20, () -> can.getHealth() < health && !loot.isEmpty()));
 		assertTrue(until(5, () -> SocialTouch.find(HUD.getInGame(), HUDAcceptHelp.class) == null));
@@ -77,13 +78,13 @@ public class SocialHelpJobTest extends SocialJobs
 		assertTrue(coins >= 200 && hires > 0);
 		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
 		tab(WindowManager.getWindow(WindowManager.WINDOW_SOCIAL), WindowSocial.BUTTON_NEIGHBORS);
-		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(neighborItem(other.mDcgId), "mButtonHire"));
+		SocialTouch.tap(mFrames, (HUDObject) ReflectionHelpers.getField(neighborItem(other.mDcgId), "mButtonHire"));
 		assertTrue(until(5, () -> HUD.getState() == HUD.STATE_HIRING));
 		final LootObject bush = (LootObject) EconomyTouch.first(scene, 408);
 		final int bushHealth = bush.getHealth();
 		tapScene(scene, bush);
 		assertTrue(until(5, () -> scene.getSelectedObject() == bush));
-		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(HUD.getInGame().getHUDEdit(), "mButtonAccept"));
+		SocialTouch.tap(mFrames, (HUDObject) ReflectionHelpers.getField(HUD.getInGame().getHUDEdit(), "mButtonAccept"));
 		assertTrue(until(10, () -> PlayerProfile.getHiresLeft() == hires - 1 && HUD.getState() == HUD.STATE_HOME));
 		assertEquals(coins - 200, PlayerProfile.getCoins());
 		assertTrue(until(20, () -> bush.getHealth() < bushHealth));
@@ -93,7 +94,7 @@ public class SocialHelpJobTest extends SocialJobs
 		tab(WindowManager.getWindow(WindowManager.WINDOW_SOCIAL), WindowSocial.BUTTON_NEIGHBORS);
 		frames(30);
 		assertTrue(neighborItem(other.mDcgId).getNeighbor().isHired());
-		assertEquals(HUDButton.STATE_DISABLED, SocialTouch.field2(neighborItem(other.mDcgId).mButtonHire, "mState"));
+		assertEquals(HUDButton.STATE_DISABLED, (int) ReflectionHelpers.getField(neighborItem(other.mDcgId).mButtonHire, "mState"));
 	}
 
 	/** Drags a finger across the screen from (x0, y0) to (x1, y1) in a few moves. */

@@ -54,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs 12, 14-19, 24 and 25 of the guide, played through the HUD's own buttons and windows from a
@@ -69,34 +70,26 @@ public abstract class SocialJobs
 	private GameStart mStart;
 	/** Whether the last start loaded a game whose tutorial was done. */
 	private boolean mLoadedDone;
-	protected final SocialTouch.Frames mFrames = () -> SocialTouch.call(mStart, "frame");
+	protected final SocialTouch.Frames mFrames = () -> mStart.frame();
 
 	@After
 	public void stop() throws Exception
 	{
 		if (mStart != null)
 		{
-			SocialTouch.call(mStart, "stop");
+			mStart.stop();
 		}
 	}
 
 	protected void frames(int n) throws Exception
 	{
-		for (int i = 0; i < n; i++)
-		{
-			mFrames.frame();
-		}
+		mStart.frames(n);
 	}
 
 	/** Runs frames until the condition holds (at most the given seconds). */
 	protected boolean until(int seconds, java.util.function.BooleanSupplier done) throws Exception
 	{
-		final long end = GameStart.clock() + seconds * 1000L;
-		while (!done.getAsBoolean() && GameStart.clock() < end)
-		{
-			mFrames.frame();
-		}
-		return done.getAsBoolean();
+		return mStart.within(done, seconds * 1000L);
 	}
 
 	/**
@@ -109,7 +102,7 @@ public abstract class SocialJobs
 		org.robolectric.util.ReflectionHelpers.setStaticField(Toolkit.class, "sm_database", null);
 		((java.util.Vector<?>) org.robolectric.util.ReflectionHelpers.getStaticField(WindowManager.class, "smOpenedWindows")).clear();
 		mStart = new GameStart();
-		SocialTouch.call(mStart, "start");
+		mStart.start();
 		assertTrue(until(60, () -> GameEngine.getInstance() != null && GameEngine.getInstance().getState() == GameEngine.STATE_HOME));
 		frames(10);
 		mLoadedDone = TutorialFlow.isCompleted();
@@ -160,7 +153,7 @@ public abstract class SocialJobs
 
 	protected ActivityController<DCiDead> controller() throws Exception
 	{
-		return SocialTouch.field(mStart, "mController");
+		return mStart.controller();
 	}
 
 	/** Whether the game's flow is in no transition (a language change reloads the state's group). */
@@ -168,7 +161,7 @@ public abstract class SocialJobs
 	{
 		try
 		{
-			return Integer.valueOf(0).equals(SocialTouch.field2(SocialTouch.field2(controller().get(), "mFlowProcessor"), "mFlowTransitionState"));
+			return Integer.valueOf(0).equals(ReflectionHelpers.getField(ReflectionHelpers.getField(controller().get(), "mFlowProcessor"), "mFlowTransitionState"));
 		}
 		catch (Exception e)
 		{
@@ -190,11 +183,11 @@ public abstract class SocialJobs
 		final HUDFoldable menu = SocialTouch.find(HUD.getInGame(), HUDFoldable.class);
 		for (int i = 0; i < 3 && !WindowManager.isWindowOpened(window); i++)
 		{
-			if (!Integer.valueOf(HUDFoldable.STATE_OPENED).equals(SocialTouch.field2(menu, "mState")))
+			if (!Integer.valueOf(HUDFoldable.STATE_OPENED).equals(ReflectionHelpers.getField(menu, "mState")))
 			{
-				until(2, () -> Integer.valueOf(HUDFoldable.STATE_CLOSED).equals(SocialTouch.field2(menu, "mState")));
+				until(2, () -> Integer.valueOf(HUDFoldable.STATE_CLOSED).equals(ReflectionHelpers.getField(menu, "mState")));
 				tap(menu, MENU);
-				until(3, () -> Integer.valueOf(HUDFoldable.STATE_OPENED).equals(SocialTouch.field2(menu, "mState")));
+				until(3, () -> Integer.valueOf(HUDFoldable.STATE_OPENED).equals(ReflectionHelpers.getField(menu, "mState")));
 			}
 			SocialTouch.tap(mFrames, SocialTouch.find(menu, o -> o instanceof HUDButton && o.getId() == button && o.isVisible()));
 			until(3, () -> WindowManager.isWindowOpened(window));
@@ -278,7 +271,7 @@ public abstract class SocialJobs
 		launches.writeInt(4);
 		launches.writeInt(5);
 		Toolkit.writeRecordByteArray("rateapp", launches, 1);
-		SocialTouch.call(mStart, "stop");
+		mStart.stop();
 
 		startHome();
 		assertTrue(mLoadedDone);
@@ -323,10 +316,26 @@ public abstract class SocialJobs
 		return seen;
 	}
 
+	/** Adds the other player by friend code in the social window's connectivity tab, leaving the window open. */
+	protected WindowSocial addByFriendCode(SocialDevice other) throws Exception
+	{
+		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
+		final WindowSocial social = (WindowSocial) WindowManager.getWindow(WindowManager.WINDOW_SOCIAL);
+		tab(social, WindowSocial.BUTTON_CONNECTIVITY);
+		tap(SocialTouch.find(social, HUDConnectivity.class), HUDConnectivity.BUTTON_ADD_FRIEND_BY_FRIENDCODE);
+		final EditText edit = ReflectionHelpers.getField(DCiDead.mFriendCodeHandler, "mEdit");
+		final Button add = ReflectionHelpers.getField(DCiDead.mFriendCodeHandler, "mButton");
+		assertEquals(View.VISIBLE, edit.getVisibility());
+		edit.setText(other.mFriendCode);
+		add.performClick();
+		assertTrue(until(10, () -> social.getNeighbor(other.mDcgId) != null));
+		return social;
+	}
+
 	/** Taps a window's close button and waits until no window is open. */
 	private void close(Window window) throws Exception
 	{
-		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(window, "mButtonClose"));
+		SocialTouch.tap(mFrames, (HUDObject) ReflectionHelpers.getField(window, "mButtonClose"));
 		assertTrue("open:" + EconomyTouch.openWindows(), until(5, () -> WindowManager.isEmpty()));
 	}
 
@@ -336,7 +345,7 @@ public abstract class SocialJobs
 		dismissWindows();
 		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
 		tab(WindowManager.getWindow(WindowManager.WINDOW_SOCIAL), WindowSocial.BUTTON_NEIGHBORS);
-		final HUDObject b = (HUDObject) SocialTouch.field2(neighborItem(id), "mButtonVisit");
+		final HUDObject b = (HUDObject) ReflectionHelpers.getField(neighborItem(id), "mButtonVisit");
 		SocialTouch.tap(mFrames, b);
 		assertTrue("visit " + id + " at " + b.getX() + "," + b.getY() + ": engine " + GameEngine.getInstance().getState() + ", front " + (WindowManager.isEmpty() ? -1 : WindowManager.firstOpenedWindow().getWindowTypeID()),
 				until(15, () -> GameEngine.getInstance().getState() == GameEngine.STATE_NEIGHBOR && !WindowManager.isWindowOpened(WindowManager.WINDOW_TRAVELING)));
@@ -356,7 +365,7 @@ public abstract class SocialJobs
 	protected void tab(Window window, int id) throws Exception
 	{
 		final HUDObject tab = SocialTouch.find(window, o -> o instanceof HUDTab && o.getId() == id && o.isVisible());
-		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(tab, "mActiveBox"));
+		SocialTouch.tap(mFrames, (HUDObject) ReflectionHelpers.getField(tab, "mActiveBox"));
 		frames(10);
 	}
 
@@ -381,17 +390,8 @@ public abstract class SocialJobs
 		final SocialDevice other = new SocialDevice("second-device");
 		final String me = PlayerProfile.getProfile().getUserID();
 
-		// 16: add the other player by friend code (social window, connectivity tab)
-		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
-		final WindowSocial social = (WindowSocial) WindowManager.getWindow(WindowManager.WINDOW_SOCIAL);
-		tab(social, WindowSocial.BUTTON_CONNECTIVITY);
-		tap(SocialTouch.find(social, HUDConnectivity.class), HUDConnectivity.BUTTON_ADD_FRIEND_BY_FRIENDCODE);
-		final EditText edit = SocialTouch.field(DCiDead.mFriendCodeHandler, "mEdit");
-		final Button add = SocialTouch.field(DCiDead.mFriendCodeHandler, "mButton");
-		assertEquals(View.VISIBLE, edit.getVisibility());
-		edit.setText(other.mFriendCode);
-		add.performClick();
-		assertTrue(until(10, () -> social.getNeighbor(other.mDcgId) != null));
+		// 16: add the other player by friend code
+		final WindowSocial social = addByFriendCode(other);
 		assertTrue(other.call("GetAccountInformation", "").contains("<neighbor_dcgId>" + me + "</neighbor_dcgId>"));
 		close(social);
 
@@ -433,7 +433,7 @@ public abstract class SocialJobs
 		final int coins = PlayerProfile.getCoins();
 		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
 		tab(social, WindowSocial.BUTTON_MAILBOX);
-		SocialTouch.tap(mFrames, (HUDObject) SocialTouch.field2(SocialTouch.find(social, HUDItemAcceptGift.class), "mButtonAccept"));
+		SocialTouch.tap(mFrames, (HUDObject) ReflectionHelpers.getField(SocialTouch.find(social, HUDItemAcceptGift.class), "mButtonAccept"));
 		assertTrue(until(5, () -> PlayerProfile.getCoins() == coins + 25));
 		assertFalse(other.call("GetAccountInformation", "").contains("<gift>"));
 	}

@@ -7,11 +7,7 @@ import android.view.View;
 import com.tornedor.hud.HUDObject;
 import com.tornedor.toolkit.Toolkit;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -24,48 +20,6 @@ final class SocialTouch
 	interface Frames
 	{
 		void frame() throws Exception;
-	}
-
-	/** GameStart's package-private members, reached from this package. */
-	static Object call(Object start, String method) throws Exception
-	{
-		java.lang.reflect.Method m = start.getClass().getDeclaredMethod(method);
-		m.setAccessible(true);
-		try
-		{
-			return m.invoke(start);
-		}
-		catch (java.lang.reflect.InvocationTargetException e)
-		{
-			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-		}
-	}
-
-	/** A field of an object or its superclasses, or null. */
-	static Object field2(Object o, String name)
-	{
-		for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass())
-		{
-			try
-			{
-				Field f = c.getDeclaredField(name);
-				f.setAccessible(true);
-				return f.get(o);
-			}
-			catch (ReflectiveOperationException e)
-			{
-			}
-		}
-		return null;
-	}
-
-	/** A field of GameStart. */
-	@SuppressWarnings("unchecked")
-	static <T> T field(Object start, String name) throws Exception
-	{
-		Field f = start.getClass().getDeclaredField(name);
-		f.setAccessible(true);
-		return (T) f.get(start);
 	}
 
 	private SocialTouch()
@@ -110,67 +64,7 @@ final class SocialTouch
 	/** The first HUD object under root that matches, or null. */
 	static HUDObject find(Object root, Predicate<HUDObject> match)
 	{
-		return walk(root, match, new IdentityHashMap<Object, Boolean>());
-	}
-
-	private static HUDObject walk(Object o, Predicate<HUDObject> match, Map<Object, Boolean> seen)
-	{
-		if (o == null || seen.put(o, Boolean.TRUE) != null)
-		{
-			return null;
-		}
-		if (o instanceof HUDObject && match.test((HUDObject) o))
-		{
-			return (HUDObject) o;
-		}
-		Iterable<?> children = null;
-		if (o instanceof Object[])
-		{
-			children = java.util.Arrays.asList((Object[]) o);
-		}
-		else if (o instanceof Collection)
-		{
-			children = (Collection<?>) o;
-		}
-		if (children != null)
-		{
-			for (Object child : children)
-			{
-				HUDObject found = walk(child, match, seen);
-				if (found != null)
-				{
-					return found;
-				}
-			}
-			return null;
-		}
-		if (!(o instanceof HUDObject))
-		{
-			return null;
-		}
-		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass())
-		{
-			for (Field f : c.getDeclaredFields())
-			{
-				if (Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive() || f.getName().equals("mParent"))
-				{
-					continue;
-				}
-				try
-				{
-					f.setAccessible(true);
-					HUDObject found = walk(f.get(o), match, seen);
-					if (found != null)
-					{
-						return found;
-					}
-				}
-				catch (ReflectiveOperationException | RuntimeException e)
-				{
-					// not reachable: skip
-				}
-			}
-		}
-		return null;
+		final List<HUDObject> found = EconomyTouch.findAll(root, match);
+		return found.isEmpty() ? null : found.get(0);
 	}
 }
