@@ -4,7 +4,6 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ import java.util.Random;
 import java.util.Set;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import com.tornedor.idead.network.Base64;
 
 /**
@@ -29,7 +27,7 @@ import com.tornedor.idead.network.Base64;
  * servlet class parses. Every request's sig is checked as ServletRequest computes it; a wrong one
  * gets 403.
  */
-public class GameServerStandIn
+public class GameServerStandIn extends LocalServer
 {
 	/** Daily rewards cycle through days 1..5. */
 	private static final int DAILY_DAYS = 5;
@@ -66,7 +64,6 @@ public class GameServerStandIn
 	private final Map<String, Account> mAccounts = new LinkedHashMap<String, Account>();
 	private final Random mRandom = new Random();
 	private long mNextId = 1;
-	private HttpServer mServer;
 
 	/**
 	 * @param secret the game-server secret: text 4 of the language file
@@ -76,27 +73,8 @@ public class GameServerStandIn
 		mSecret = secret;
 	}
 
-	/**
-	 * Starts listening on 127.0.0.1.
-	 *
-	 * @param port the port, or 0 for any free one
-	 * @return the port listened on
-	 */
-	public int start(int port) throws IOException
-	{
-		mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		mServer.createContext("/", this::handle);
-		mServer.start();
-		return mServer.getAddress().getPort();
-	}
-
-	/** Stops listening. */
-	public void stop()
-	{
-		mServer.stop(0);
-	}
-
-	private void handle(HttpExchange exchange) throws IOException
+	@Override
+	void handle(HttpExchange exchange) throws IOException
 	{
 		String path = exchange.getRequestURI().getPath();
 		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

@@ -2,7 +2,6 @@ package com.tornedor.host;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -18,7 +17,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 /**
  * Stands in for AMagicBox's tracking servers (CRM and federal) on 127.0.0.1: it serves the event
@@ -27,7 +25,7 @@ import com.sun.net.httpserver.HttpServer;
  * gave out. An event batch with an unknown user or a wrong sig gets 401/400; what it accepted is
  * kept in the lists below.
  */
-public class TrackingServerStandIn
+public class TrackingServerStandIn extends LocalServer
 {
 	/** Seconds a renewed key lives. */
 	private static final int KEY_TTL = 3600;
@@ -46,29 +44,9 @@ public class TrackingServerStandIn
 	private final Map<String, String> mUserKeys = new HashMap<String, String>();
 	private final Map<Integer, JSONObject> mProjects = new HashMap<Integer, JSONObject>();
 	private final Random mRandom = new Random();
-	private HttpServer mServer;
 
-	/**
-	 * Starts listening on 127.0.0.1.
-	 *
-	 * @param port the port, or 0 for any free one
-	 * @return the port listened on
-	 */
-	public int start(int port) throws IOException
-	{
-		mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		mServer.createContext("/", this::handle);
-		mServer.start();
-		return mServer.getAddress().getPort();
-	}
-
-	/** Stops listening. */
-	public void stop()
-	{
-		mServer.stop(0);
-	}
-
-	private synchronized void handle(HttpExchange exchange) throws IOException
+	@Override
+	synchronized void handle(HttpExchange exchange) throws IOException
 	{
 		String path = exchange.getRequestURI().getPath();
 		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

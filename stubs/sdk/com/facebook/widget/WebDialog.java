@@ -53,59 +53,53 @@ public class WebDialog
 		});
 	}
 
-	/** Builds a feed dialog. */
-	public static class FeedDialogBuilder
+	/** What both builders keep: the dialog's name, session, params and listener. */
+	static class BuilderBase<T extends BuilderBase<T>>
 	{
+		private final String mDialog;
 		private final Session mSession;
 		private final Bundle mParams;
 		private OnCompleteListener mListener;
 
-		/** A feed post with params. */
-		public FeedDialogBuilder(Context context, Session session, Bundle params)
+		BuilderBase(String dialog, Session session, Bundle params)
 		{
+			mDialog = dialog;
 			mSession = session;
 			mParams = params;
 		}
 
 		/** Sets the listener. */
-		public FeedDialogBuilder setOnCompleteListener(OnCompleteListener listener)
+		@SuppressWarnings("unchecked")
+		public T setOnCompleteListener(OnCompleteListener listener)
 		{
 			mListener = listener;
-			return this;
+			return (T) this;
 		}
 
 		/** The dialog. */
 		public WebDialog build()
 		{
-			return new WebDialog("feed", mSession, mParams, mListener);
+			return new WebDialog(mDialog, mSession, mParams, mListener);
+		}
+	}
+
+	/** Builds a feed dialog. */
+	public static class FeedDialogBuilder extends BuilderBase<FeedDialogBuilder>
+	{
+		/** A feed post with params. */
+		public FeedDialogBuilder(Context context, Session session, Bundle params)
+		{
+			super("feed", session, params);
 		}
 	}
 
 	/** Builds an app request dialog. */
-	public static class RequestsDialogBuilder
+	public static class RequestsDialogBuilder extends BuilderBase<RequestsDialogBuilder>
 	{
-		private final Session mSession;
-		private final Bundle mParams;
-		private OnCompleteListener mListener;
-
 		/** An app request with params. */
 		public RequestsDialogBuilder(Context context, Session session, Bundle params)
 		{
-			mSession = session;
-			mParams = params;
-		}
-
-		/** Sets the listener. */
-		public RequestsDialogBuilder setOnCompleteListener(OnCompleteListener listener)
-		{
-			mListener = listener;
-			return this;
-		}
-
-		/** The dialog. */
-		public WebDialog build()
-		{
-			return new WebDialog("apprequests", mSession, mParams, mListener);
+			super("apprequests", session, params);
 		}
 	}
 }
