@@ -417,7 +417,7 @@ def english(tid):
 
 for lang, (name, code) in enumerate([('English', 'en'), ('Fran\u00e7ais', 'fr'), ('Italiano', 'it'), ('Deutsch', 'de'), ('Espa\u00f1ol', 'es')]):
 	texts = [english(i) for i in range(TEXT_COUNT)]
-	texts[0], texts[1], texts[4] = name, code, 'dcidead-local-secret'
+	texts[0], texts[1], texts[4] = name, code, 'local-game-server-secret'
 	write('l%d' % lang, I(len(texts)) + b''.join(UTF(s) for s in texts))
 
 with open(os.path.join(HERE, 'anim_ids.txt'), 'w') as f:
