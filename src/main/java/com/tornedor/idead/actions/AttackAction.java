@@ -222,7 +222,7 @@ public class AttackAction extends Action {
         if (mActor.isNeighbor()) {
             mWeapon = (WeaponItem)actor.getAvatar().getWeapon();
         } else {
-            mWeapon = (WeaponItem)PlayerProfile.getCurrentWeapon().getItem();
+            mWeapon = (PlayerProfile.getCurrentWeapon() != null) ? (WeaponItem)PlayerProfile.getCurrentWeapon().getItem() : null;
         }
 
         if (mWeapon != null) {
