@@ -277,13 +277,13 @@ write(84270, I(1105, 1, t('FENCE_PICKETFENCE_TITLE'), t('FENCE_PICKETFENCE_DESCR
 	IA([a('fence', 'FENCE_PICKET_' + x) for x in FENCE_PARTS]) + IA([a('fence', 'FENCE_COLLISION_' + x, 'FENCE_COLLISION_VERTICAL') for x in FENCE_PARTS]) + I(NO))
 
 
-def gift(id, title, desc, ctype, cid, amount, icon):
-	return I(id, title, desc, ctype, cid, amount, 0, NO, a('gift', icon))
+def gift(id, title, desc, ctype, cid, amount, icon, level=0):
+	return I(id, title, desc, ctype, cid, amount, level, NO, a('gift', icon))
 
 
 write(84274, b''.join([
 	gift(48, t('FEED_CLICK_DUCT_TAPE_TITLE'), t('FEED_CLICK_DUCT_TAPE'), ENERGY, NO, 3, 'ICONS_GIFT_BUILDING_DUCT_TAPE'),
-	gift(2978, t('GIFT_COLA_TITLE'), t('GIFT_COLA_DESCRIPTION'), 101, 1930, 1, 'ICONS_GIFT_ENERGY_COLA'),
+	gift(2978, t('GIFT_COLA_TITLE'), t('GIFT_COLA_DESCRIPTION'), 101, 1930, 1, 'ICONS_GIFT_ENERGY_COLA', 5),   # gift0's next: unlocked at level 5
 	gift(2981, t('GIFT_DOUGHNUT_TITLE'), t('GIFT_DOUGHNUT_DESCRIPTION'), 101, 1934, 1, 'ICONS_ENERGY_DOUGHNUT'),
 	gift(2986, t('COLLECTIBLE_PRESENT_RED_TITLE'), t('GIFT_XPREWARDS_TITLE'), XP, NO, 10, 'ICONS_PRESENTS_01'),
 	gift(2980, t('COLLECTIBLE_PRESENT_HOLIDAY_TITLE'), t('COLLECTIBLE_PRESENT_PINK_TITLE'), COINS, NO, 25, 'ICONS_PRESENTS'),

@@ -169,7 +169,7 @@ public class GameServerStandIn extends LocalServer
 				do
 				{
 					StringBuilder code = new StringBuilder();
-					for (int i = 0; i < 6; i++)
+					for (int i = 0; i < 9; i++)
 					{
 						code.append(FRIEND_CODE_CHARS.charAt(mRandom.nextInt(FRIEND_CODE_CHARS.length())));
 					}
@@ -267,7 +267,8 @@ public class GameServerStandIn extends LocalServer
 			{
 				b.append(el("added_neighbors", "1"));
 			}
-			return b.append(el("success", "" + (added != null || already))).append("</response>").toString();
+			// an unknown code is answered as a success that adds nobody, which the game shows as a wrong code
+			return b.append(el("success", "true")).append("</response>").toString();
 		case "AcceptNeighborActions":
 			b.append("<actions>");
 			for (Iterator<Entry> it = a.mActionsIn.iterator(); it.hasNext();)
