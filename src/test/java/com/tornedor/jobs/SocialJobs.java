@@ -12,14 +12,18 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.tornedor.DCiDead;
 import com.tornedor.GameStart;
 import com.tornedor.host.MIDletTestRunner;
 import com.tornedor.hud.HUD;
+import com.tornedor.hud.HUDAutoTextField;
 import com.tornedor.hud.HUDButton;
 import com.tornedor.hud.HUDButtonOnOff;
 import com.tornedor.hud.HUDConnectivity;
@@ -206,7 +210,7 @@ public abstract class SocialJobs
 		startHome();
 		final GameEngine engine = GameEngine.getInstance();
 		assertTrue(until(10, () -> engine.isConnected() && PlayerProfile.getFriendCode() != null && PlayerProfile.getHiresMax() > 0));
-		assertEquals(6, PlayerProfile.getFriendCode().length());
+		assertEquals(9, PlayerProfile.getFriendCode().length());
 		assertEquals(3, PlayerProfile.getHiresLeft());
 
 		PlayerProfile.removeEnergy(2);
@@ -319,17 +323,50 @@ public abstract class SocialJobs
 	/** Adds the other player by friend code in the social window's connectivity tab, leaving the window open. */
 	protected WindowSocial addByFriendCode(SocialDevice other) throws Exception
 	{
+		final WindowSocial social = connectivity();
+		enterFriendCode(other.mFriendCode);
+		assertTrue(until(10, () -> social.getNeighbor(other.mDcgId) != null));
+		return social;
+	}
+
+	/** Opens the social window on its connectivity tab. */
+	protected WindowSocial connectivity() throws Exception
+	{
 		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
 		final WindowSocial social = (WindowSocial) WindowManager.getWindow(WindowManager.WINDOW_SOCIAL);
 		tab(social, WindowSocial.BUTTON_CONNECTIVITY);
-		tap(SocialTouch.find(social, HUDConnectivity.class), HUDConnectivity.BUTTON_ADD_FRIEND_BY_FRIENDCODE);
-		final EditText edit = ReflectionHelpers.getField(DCiDead.mFriendCodeHandler, "mEdit");
-		final Button add = ReflectionHelpers.getField(DCiDead.mFriendCodeHandler, "mButton");
-		assertEquals(View.VISIBLE, edit.getVisibility());
-		edit.setText(other.mFriendCode);
-		add.performClick();
-		assertTrue(until(10, () -> social.getNeighbor(other.mDcgId) != null));
 		return social;
+	}
+
+	/** Types a friend code as a player does: the add button, a tap on the entry field, the keys, a tap on its button. */
+	protected void enterFriendCode(String code) throws Exception
+	{
+		tap(SocialTouch.find(WindowManager.getWindow(WindowManager.WINDOW_SOCIAL), HUDConnectivity.class), HUDConnectivity.BUTTON_ADD_FRIEND_BY_FRIENDCODE);
+		final EditText edit = ReflectionHelpers.getField(DCiDead.mFriendCodeHandler, "mEdit");
+		assertEquals(View.VISIBLE, edit.getVisibility());
+		touch(edit);
+		for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(code.toCharArray()))
+		{
+			controller().get().dispatchKeyEvent(key);
+		}
+		assertEquals(code, edit.getText().toString());
+		touch((View) ReflectionHelpers.getField(DCiDead.mFriendCodeHandler, "mButton"));
+		frames(10);
+	}
+
+	/** Taps the middle of one of the Activity's own views, through its window. */
+	private void touch(View view) throws Exception
+	{
+		frames(1);
+		final int[] at = new int[2];
+		view.getLocationInWindow(at);
+		final View window = controller().get().getWindow().getDecorView();
+		final long down = SystemClock.uptimeMillis();
+		final float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+		assertTrue("not laid out: " + view, view.getWidth() > 0 && x < window.getWidth() && y < window.getHeight());
+		window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x, y, 0));
+		frames(2);
 	}
 
 	/** Taps a window's close button and waits until no window is open. */
@@ -390,8 +427,17 @@ public abstract class SocialJobs
 		final SocialDevice other = new SocialDevice("second-device");
 		final String me = PlayerProfile.getProfile().getUserID();
 
-		// 16: add the other player by friend code
-		final WindowSocial social = addByFriendCode(other);
+		// 16: the social window shows the player's own code; a mistyped code gets the wrong-code message and adds nobody; the other player's code adds them
+		final WindowSocial social = connectivity();
+		final HUDAutoTextField code = ReflectionHelpers.getField(SocialTouch.find(social, HUDConnectivity.class), "mTextMyFriendCode");
+		assertTrue(code.isVisible());
+		assertEquals(Toolkit.getText(2994) + " " + PlayerProfile.getFriendCode(), code.getText());
+		final int neighbours = social.getNeighbors().size();
+		enterFriendCode(other.mFriendCode.substring(0, 8) + "0");
+		final HUDAutoTextField answer = ReflectionHelpers.getStaticField(HUDConnectivity.class, "mTextFriendcodeResponseMessage");
+		assertTrue(until(10, () -> Toolkit.getText(2991).equals(answer.getText())));
+		assertEquals(neighbours, social.getNeighbors().size());
+		addByFriendCode(other);
 		assertTrue(other.call("GetAccountInformation", "").contains("<neighbor_dcgId>" + me + "</neighbor_dcgId>"));
 		close(social);
 
