@@ -309,16 +309,19 @@ write(84255, I(2428) + IA(COLLECTION) + I(t('COLLECTION_PINEMART'), a('icon', 'C
 
 # ======================================================================== missions
 TUTORIAL, MISSION, HIDDEN = 2288, 2292, 2286
+OBJECTIVE_PRICE = 2
 missions, objectives = [], []
 
 
-def mission(id, texts, type, required, goals, xp=0, coins=0, items=(), level=1, icon=NO, intro=(NO, []), minutes=NO, expire=NO):
-	"""goals: (objective id, counter type, value, goal, description text) - all reset on accept."""
+def mission(id, texts, type, required, goals, xp=0, coins=0, items=(), level=1, icon=NO, intro=(NO, []), minutes=NO, expire=NO, post=()):
+	"""goals: (objective id, counter type, value, goal, description text) - all reset on accept; the HUD's missions
+	(type MISSION) let each be bought for OBJECTIVE_PRICE cash. post: the Facebook post's title, text and picture texts."""
 	title, hint, desc, done = [TID.get('TID_MISSION_%s_%s' % (texts, k), NO) for k in ('TITLE', 'HINT', 'DESCRIPTION', 'COMPLETED_DESCRIPTION')]
-	missions.append(I(id, title, hint, desc, done, 0, xp, coins) + VL(list(items)) + IA(required) + I(level, type) + IA([]) +
+	missions.append(I(id, title, hint, desc, done, 0, xp, coins) + VL(list(items)) + IA(required) + I(level, type) + IA(list(post)) +
 		I(NO, minutes) + B(False) + I(icon, 0, intro[0]) + IA(intro[1]) + I(icon if intro[0] != NO else NO, expire))
+	price = OBJECTIVE_PRICE if type == MISSION else 0
 	for oid, ctype, value, goal, text in goals:
-		objectives.append(I(oid, id, t(text, 1), ctype, NO, value, goal) + B(True, False, False) + I(0, NO, icon))
+		objectives.append(I(oid, id, t(text, 1), ctype, NO, value, goal) + B(True, False, False) + I(price, CASH if price else NO, icon))
 
 
 ICON = lambda name: a('icon', 'MISSION_ICON_' + name)
@@ -339,7 +342,7 @@ mission(5, 'HELPROB2', MISSION, [1], [(2492, 123, 2514, 1, 'MISSION_HELPROB2_DES
 # level 3: timed horde missions (window 13 to accept, again when time runs out) and more, past what the HUD's icons hold (list: window 26)
 for mid, texts, oid in [(2348, 'HORDE1', 2498), (2359, 'HORDE2', 2499), (2365, 'HORDE3', 2500), (2375, 'HORDE4', 2501), (2349, 'JERRY3', 2502),
 		(2395, 'CLEAR3', 2503), (2396, 'CLEAR4', 2504), (2298, 'FARMER4', 2505)]:
-	timed = dict(intro=(2313, []), minutes=30, expire=2314) if texts.startswith('HORDE') else {}
+	timed = dict(intro=(2313, []), minutes=30, expire=2314, post=(t('FACEBOOK_POST_HORDE_TITLE'), t('FACEBOOK_POST_HORDE_CONTENT'), NO)) if texts.startswith('HORDE') else {}
 	mission(mid, texts, MISSION, [1], [(oid, 95, 80, 5, 'MISSION_KILLZOMBIE2_DESCRIPTION')], xp=20, coins=50, level=3, icon=ICON('JERRY2'), **timed)
 mission(2426, 'CUSTOMIZE', HIDDEN, [1], [(2494, 2733, 80, 1, 'MISSION_CUSTOMIZE_DESCRIPTION')])
 mission(2875, 'COMMUNITY1', HIDDEN, [1], [(2496, 2885, 80, 1, 'MISSION_COMMUNITY1_DESCRIPTION')])
