@@ -245,6 +245,7 @@ public class Game implements FlowHandler {
 				if (Toolkit.getSoundEffectVolume() != (mSoundEffectsOn ? 5 : 0)) {
 					Toolkit.setSoundEffectVolume(mSoundEffectsOn ? 5 : 0);
 				}
+				iWrapper.enableSoundFX(mSoundEffectsOn);
 				mShowIntro = byteIn.readBoolean();
 				mCropsAndHarvestingOn = byteIn.readBoolean();
 				mNeighborActionsOn = byteIn.readBoolean();
@@ -281,6 +282,7 @@ public class Game implements FlowHandler {
 		if (Toolkit.getSoundEffectVolume() != (mSoundEffectsOn ? 5 : 0)) {
 			Toolkit.setSoundEffectVolume(mSoundEffectsOn ? 5 : 0);
 		}
+		iWrapper.enableSoundFX(mSoundEffectsOn);
 
 		byteOut.writeBoolean(mShowIntro);
 		byteOut.writeBoolean(mCropsAndHarvestingOn);
