@@ -101,6 +101,11 @@ public class GameStart
 		Intent service;
 		while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
 		{
+			// Robolectric lists the Market's bind intent here too, with no component: the Market is bound (see start), not started
+			if (service.getComponent() == null)
+			{
+				continue;
+			}
 			Robolectric.buildService((Class<Service>) Class.forName(service.getComponent().getClassName()), service).create().startCommand(0, ++mServices);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
