@@ -17,6 +17,9 @@ EXTRA = {65835: 'BACKDROP', 79932: 'TAB', 80011: 'TAB', 68640: 'ICON', 76789: 'I
 	80504: 'ICON', 81397: 'ICON', 74826: 'EFFECT', 73606: 'ARROW', 73614: 'ARROW', 73622: 'ARROW', 73618: 'ARROW', 81338: 'WINDOW',
 	67976: 'EXPLOSION'}
 
+# Sizes other than the kind's, where the code places the image so that its kind's size would not fit the screen.
+SIZES = {81970: (28, 36)}  # the free-energy button, 30 px from the right edge (HUDGame)
+
 def src(path):
 	return open(os.path.join(JAVA, path), encoding='utf-8', errors='replace').read()
 
@@ -117,6 +120,7 @@ def font(size, bold=True):
 def shape(i):
 	words = NAMES[i].split('_')
 	name, key, fill, (w, h), form = kind_of(i, words)
+	w, h = SIZES.get(i, (w, h))
 	if name == 'button':
 		fill = next((TINTS[x] for x in words if x in TINTS), fill)
 		if set(words) & {'PRESSED', 'DOWN', 'ACTIVE'}:

@@ -20,7 +20,8 @@ public class AnimationFrame
 	private final int			mWidth;
 	private final int			mHeight;
 	private final CollisionBox[] mBoxes;
-	private final CollisionBox[] mGridBoxes;
+	/** The boxes made up for a frame without box data, by id: grid boxes, and those the loader's layouts give. */
+	final CollisionBox[]		mGridBoxes;
 	/** Grid row above the anchor for a layout placed from the screen's bottom-right corner, else -1. */
 	int							mCornerRow		= -1;
 
@@ -60,7 +61,8 @@ public class AnimationFrame
 	}
 
 	/**
-	 * Box lookup by id. A frame without box data gives every id its own grid cell: column id % 10
+	 * Box lookup by id. A frame without box data gives the box its loader laid out for the id, or else
+	 * every id its own grid cell: column id % 10
 	 * and row id / 10, of 80x40 pixels from the anchor, the box filling it less a 4 pixel gap; a
 	 * layout placed from the bottom-right corner has the grid mirrored to the left and above.
 	 *

@@ -7,9 +7,11 @@ import com.tornedor.opengl.OGLTextureManager;
 import com.tornedor.toolkit.ResourceIDs;
 import com.tornedor.toolkit.TorneDorByteArray;
 
+import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,7 +23,8 @@ import java.util.regex.Pattern;
  * {@link #PLACEHOLDER_FRAME_DURATION} ms, played once, whose texture is the image
  * /assets/&lt;id&gt;.png of the device variant of the id (the frame takes the image's size; without
  * an image it draws nothing and is 64x64), and which has a box for any box id (see
- * {@link AnimationFrame#getCollisionBox(int)}). A player's attack with an item (a weapon) instead
+ * {@link AnimationFrame#getCollisionBox(int)}), those that /assets/layouts.txt gives for windows and
+ * their parts taking the place of the grid's. A player's attack with an item (a weapon) instead
  * has three frames, the sound box 11 on the second and the hit box 10 on the last, and no other
  * boxes. Loaded animations are shared per id while referenced.
  */
@@ -37,6 +40,8 @@ public class DavinciUtilities
 
 	private static final HashMap<Integer, Animation> smAnimations				= new HashMap<Integer, Animation>();
 
+	/** Boxes of the made-up layouts (/assets/layouts.txt) by resolved animation id. */
+	private static HashMap<Integer, CollisionBox[]>	smLayouts;
 	/** ResourceIDs values by name, and the names of base ids that have variants. */
 	private static HashMap<String, Integer>			smIds;
 	private static HashMap<Integer, String>			smBaseNames;
@@ -167,6 +172,34 @@ public class DavinciUtilities
 		}
 	}
 
+	/** Reads /assets/layouts.txt: per line a base animation id, then boxes id:x,y,w,h that take the place of its grid boxes. */
+	private static synchronized void readLayouts()
+	{
+		smLayouts = new HashMap<Integer, CollisionBox[]>();
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(DavinciUtilities.class.getResourceAsStream("/assets/layouts.txt"), "UTF-8")))
+		{
+			for (String line; (line = in.readLine()) != null;)
+			{
+				String[] fields = line.replaceAll("#.*", "").trim().split("\\s+");
+				if (fields.length < 2)
+				{
+					continue;
+				}
+				CollisionBox[] boxes = new CollisionBox[fields.length - 1];
+				for (int i = 1; i < fields.length; i++)
+				{
+					String[] v = fields[i].split("[:,]");
+					boxes[i - 1] = new CollisionBox(Integer.parseInt(v[1]), Integer.parseInt(v[2]), Integer.parseInt(v[3]), Integer.parseInt(v[4]), Integer.parseInt(v[0]));
+				}
+				smLayouts.put(getDeviceVariant(Integer.parseInt(fields[0])), boxes);
+			}
+		}
+		catch (IOException | RuntimeException e)
+		{
+			System.out.println("DavinciUtilities: bad layouts: " + e);
+		}
+	}
+
 	/** Loads a resolved id: the shared data if loaded, else a new placeholder; one reference more. */
 	static synchronized Animation load(int id)
 	{
@@ -205,15 +238,6 @@ public class DavinciUtilities
 		// The speech bubble is tiled from its corner box (2) inside its bubble box (3): the bubble must be wider than two corners.
 		CollisionBox[] boxes = getDeviceVariant(68585) != id ? null
 				: new CollisionBox[] { new CollisionBox(16, 16, 368, 120, 0), new CollisionBox(160, 150, 80, 36, 1), new CollisionBox(0, 0, 16, 16, 2), new CollisionBox(0, 0, 400, 200, 3) };
-		if (getDeviceVariant(80455) == id)
-		{
-			// The social window's list area (box 3) spans the 800-wide screen under the tabs, so that its items' buttons (visit, hire, gifts) are in it.
-			boxes = new CollisionBox[40];
-			for (int i = 0; i < boxes.length; i++)
-			{
-				boxes[i] = i == 3 ? new CollisionBox(-362, 80, 800, 200, 3) : new CollisionBox(i % 10 * 80, i / 10 * 40, 76, 36, i);
-			}
-		}
 		if (smAttacks.contains(id))
 		{
 			final int d = PLACEHOLDER_FRAME_DURATION / 3;
@@ -222,6 +246,14 @@ public class DavinciUtilities
 					new AnimationFrame(PLACEHOLDER_FRAME_DURATION - 2 * d, region, width, height, new CollisionBox[] { new CollisionBox(0, 0, width, height, 10) }) }, false);
 		}
 		AnimationFrame frame = new AnimationFrame(PLACEHOLDER_FRAME_DURATION, region, width, height, boxes);
+		if (smLayouts == null)
+		{
+			readLayouts();
+		}
+		for (CollisionBox box : smLayouts.getOrDefault(id, new CollisionBox[0]))
+		{
+			frame.mGridBoxes[box.getId()] = box;
+		}
 		for (int[] layout : CORNER_LAYOUTS)
 		{
 			if (getDeviceVariant(layout[0]) == id)

@@ -16,6 +16,7 @@ import com.tornedor.hud.HUDMissionIcon;
 import com.tornedor.hud.HUDMissions;
 import com.tornedor.hud.HUDObject;
 import com.tornedor.hud.HUDSlot;
+import com.tornedor.hud.HUDTouchArea;
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.Time;
 import com.tornedor.idead.Timing;
@@ -27,7 +28,6 @@ import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.FenceObject;
 import com.tornedor.idead.objects.LootObject;
 import com.tornedor.idead.player.PlayerProfile;
-import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.Window;
 import com.tornedor.windows.WindowMarket;
 import com.tornedor.windows.WindowMission;
@@ -73,20 +73,10 @@ public class MissionsAndFencesJobTest
 		});
 	}
 
-	/** Whether the object takes touches somewhere in the screen's inner part. */
-	private static boolean onScreen(HUDObject object)
+	/** Whether the item lies wholly inside its list's touch area. */
+	private static boolean inList(HUDObject item, HUDTouchArea list)
 	{
-		for (int y = 40; y < Toolkit.getScreenHeight() - 40; y += 4)
-		{
-			for (int x = 40; x < Toolkit.getScreenWidth() - 40; x += 4)
-			{
-				if (object.isInside(x, y))
-				{
-					return true;
-				}
-			}
-		}
-		return false;
+		return item.getY() >= list.getClipAreaY() && item.getY() + item.getHeight() <= list.getClipAreaY() + list.getClipAreaHeight();
 	}
 
 	private static Window window(int id)
@@ -169,7 +159,7 @@ public class MissionsAndFencesJobTest
 			final HUDItemMissionSlot slot = EconomyTouch.find(window(WindowManager.WINDOW_MISSION_LIST), HUDItemMissionSlot.class, s -> s.getMission() == jerry);
 			final HUDObject top = (HUDObject) WindowMissionList.smMissionsList.getItems().firstElement();
 			final int x = top.getX() + top.getWidth() / 2, y = top.getY();
-			for (int i = 0; i < 16 && !(slot.isVisible() && onScreen(slot)); i++)
+			for (int i = 0; i < 16 && !inList(slot, WindowMissionList.smMissionsList); i++)
 			{
 				mPlayer.drag(x, y + top.getHeight() - 4, x, y - 120);   // scrolls the list on
 			}
