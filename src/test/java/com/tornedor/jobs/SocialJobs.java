@@ -430,7 +430,8 @@ public abstract class SocialJobs
 		// 16: the social window shows the player's own code; a mistyped code gets the wrong-code message and adds nobody; the other player's code adds them
 		final WindowSocial social = connectivity();
 		final HUDAutoTextField code = ReflectionHelpers.getField(SocialTouch.find(social, HUDConnectivity.class), "mTextMyFriendCode");
-		assertTrue(code.isVisible());
+		assertTrue("code at " + code.getX() + "," + code.getY(), code.isVisible() && code.getX() >= 0 && code.getY() >= 0
+				&& code.getX() + code.getWidth() <= Toolkit.getScreenWidth() && code.getY() + code.getHeight() <= Toolkit.getScreenHeight());
 		assertEquals(Toolkit.getText(2994) + " " + PlayerProfile.getFriendCode(), code.getText());
 		final int neighbours = social.getNeighbors().size();
 		enterFriendCode(other.mFriendCode.substring(0, 8) + "0");

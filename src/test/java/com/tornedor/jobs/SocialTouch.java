@@ -26,9 +26,13 @@ final class SocialTouch
 	{
 	}
 
-	/** Presses and releases at (x, y) with frames between and after. */
+	/** Presses and releases at (x, y), a point of the screen, with frames between and after. */
 	static void tap(Frames frames, int x, int y) throws Exception
 	{
+		if (x < 0 || y < 0 || x >= Toolkit.getScreenWidth() || y >= Toolkit.getScreenHeight())
+		{
+			throw new AssertionError("off screen at " + x + "," + y);
+		}
 		final View view = (View) Toolkit.getView();
 		final long down = SystemClock.uptimeMillis();
 		view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
