@@ -1,7 +1,6 @@
 package com.tornedor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -81,8 +80,8 @@ public class PaymentTest
 				new Intent("com.android.vending.billing.MarketBillingService.BIND").setPackage("com.android.vending"), new ComponentName("com.android.vending", "MarketBillingService"), market);
 	}
 
-	/** Taps the market slot of object. */
-	private static void tap(Object object)
+	/** Buys object through its market slot's callback (the job test GooglePurchaseJobTest taps the slot through the view). */
+	private static void buy(Object object)
 	{
 		new HUDSlot(object, null).callback(39000);
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -97,18 +96,6 @@ public class PaymentTest
 			WindowManager.logicUpdate(33);
 			Shadows.shadowOf(Looper.getMainLooper()).idle();
 		}
-	}
-
-	@Test
-	public void marketAnswersAPurchaseUnpaid()
-	{
-		int cash = PlayerProfile.getCash();
-		tap(mProduct);
-		assertTrue(WindowMarket.mPaymentInProgress);
-		openMarket();
-		assertFalse(WindowMarket.mPaymentInProgress);
-		assertEquals(cash, PlayerProfile.getCash());
-		assertTrue(WindowManager.getWindow(WindowManager.WINDOW_TRANSACTION_CONFIRMATION).isClosed());
 	}
 
 	/** A Market of the test's own shows the buy page and then reports the purchase, with bad signatures. */
@@ -127,7 +114,7 @@ public class PaymentTest
 			}
 		});
 		int cash = PlayerProfile.getCash();
-		tap(mProduct);
+		buy(mProduct);
 		PurchaseRequest request = AndroidPaymentManager.purchaseRequest;
 		assertEquals(DCiDead.REQUEST_CODE_BILLING, Shadows.shadowOf(mGame).getLastIntentSenderRequest().requestCode);
 		String data = "{\"nonce\":" + Security.generateNonce() + ",\"orders\":[{\"notificationId\":\"n1\",\"orderId\":\"o1\",\"packageName\":\"com.tornedor\","
@@ -154,7 +141,7 @@ public class PaymentTest
 		{
 			PaymentActivity.approveNextPayment();
 		}
-		tap(items.lastElement());
+		buy(items.lastElement());
 		ShadowActivity.IntentForResult started = Shadows.shadowOf(mGame).getNextStartedActivityForResult();
 		ShadowActivity fortumo = Shadows.shadowOf(Robolectric.buildActivity(FortumoPaymentManager.class, started.intent).create().get());
 		assertEquals(approve ? FortumoPaymentManager.PAYMENT_SUCCESS : FortumoPaymentManager.PAYMENT_FAILED, fortumo.getResultCode());
