@@ -94,7 +94,7 @@ public class EconomyJobsTest
 		mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_MARKET), 5000);
 		final List<HUDObject> tabs = EconomyTouch.findAll(WindowManager.getWindow(WindowManager.WINDOW_MARKET), o -> o.getClass().getSimpleName().equals("HUDItemMenu"));
 		tabs.sort(Comparator.comparingInt(HUDObject::getY));
-		mPlayer.press(tabs.get(tab));
+		mPlayer.tap(tabs.get(tab));
 	}
 
 	/** The buy (or use) button of the slot showing this item in a window. */
@@ -161,7 +161,7 @@ public class EconomyJobsTest
 			final int cash = PlayerProfile.getCash();
 			final int coins = PlayerProfile.getCoins();
 			market(WindowMarket.MODE_MARKET_DECORATIONS);
-			mPlayer.press(slotButton(WindowManager.WINDOW_MARKET, GNOME));
+			mPlayer.tap(slotButton(WindowManager.WINDOW_MARKET, GNOME));
 			mPlayer.until(() -> HUD.getState() == HUD.STATE_BUYING, 5000);
 			final IsometricObject gnome = scene.getSelectedObject();
 			mPlayer.tap(editButton("mButtonAccept"));
@@ -186,7 +186,7 @@ public class EconomyJobsTest
 			select(gnome);
 			mPlayer.tap(editButton("mButtonSell"));
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_SELL_ITEM), 5000);
-			mPlayer.press((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_SELL_ITEM), "mButtonYes"));
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_SELL_ITEM), "mButtonYes"));
 			mPlayer.until(() -> count(scene, GNOME) == 0, 5000);
 			assertTrue(PlayerProfile.getCoins() > coins);
 
@@ -211,7 +211,7 @@ public class EconomyJobsTest
 			final IsometricScene scene = mPlayer.toHome().getScene();
 			final int coins = PlayerProfile.getCoins();
 			market(WindowMarket.MODE_MARKET_FARMING);
-			mPlayer.press(slotButton(WindowManager.WINDOW_MARKET, CORN));
+			mPlayer.tap(slotButton(WindowManager.WINDOW_MARKET, CORN));
 			mPlayer.until(() -> HUD.getState() == HUD.STATE_BUYING, 5000);
 			final FarmingObject corn = (FarmingObject) scene.getSelectedObject();
 			mPlayer.tap(editButton("mButtonAccept"));
@@ -245,7 +245,7 @@ public class EconomyJobsTest
 			}
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_WITHERED_CROPS), 20000);
 			final int beforeRevive = PlayerProfile.getCoins();
-			mPlayer.press((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_WITHERED_CROPS), "mButtonRevive"));
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_WITHERED_CROPS), "mButtonRevive"));
 			mPlayer.until(() -> !strawberries.isWithered(), 5000);
 			assertEquals(beforeRevive - 5, PlayerProfile.getCoins());
 			mPlayer.until(WindowManager::isEmpty, 5000);
@@ -266,7 +266,7 @@ public class EconomyJobsTest
 		{
 			if (!((HUDTargetSlotItem) slot).isValueReached())
 			{
-				mPlayer.press((HUDObject) ReflectionHelpers.getField(slot, "mButtonBuy"));
+				mPlayer.tap((HUDObject) ReflectionHelpers.getField(slot, "mButtonBuy"));
 				assertTrue(((HUDTargetSlotItem) slot).isValueReached());
 			}
 		}
@@ -281,7 +281,7 @@ public class EconomyJobsTest
 			final IsometricScene scene = mPlayer.toHome().getScene();
 			final int coins = PlayerProfile.getCoins();
 			market(WindowMarket.MODE_MARKET_BUILDINGS);
-			mPlayer.press(slotButton(WindowManager.WINDOW_MARKET, SHED));
+			mPlayer.tap(slotButton(WindowManager.WINDOW_MARKET, SHED));
 			mPlayer.until(() -> HUD.getState() == HUD.STATE_BUYING, 5000);
 			final ConstructionObject shed = (ConstructionObject) scene.getSelectedObject();
 			mPlayer.tap(editButton("mButtonAccept"));
@@ -300,7 +300,7 @@ public class EconomyJobsTest
 			mPlayer.tapUntil(shed, () -> WindowManager.isWindowOpened(WindowManager.WINDOW_FINISH_BUILDING));
 			buyMissingParts(WindowManager.WINDOW_FINISH_BUILDING);
 			assertEquals(cash - 6, PlayerProfile.getCash());   // two boards, two nails, a metal sheet, a tape measure
-			mPlayer.press((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_FINISH_BUILDING), "mButtonFinish"));
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_FINISH_BUILDING), "mButtonFinish"));
 			mPlayer.until(() -> shed.getState() == ConstructionObject.STATE_READY, 5000);
 			assertEquals(0, PlayerProfile.getInventory().getItemCount(BOARDS));
 			mPlayer.until(() -> !WindowManager.isEmpty(), 5000);   // the shed ends mission 3
@@ -309,7 +309,7 @@ public class EconomyJobsTest
 			mPlayer.tapUntil(shed, () -> WindowManager.isWindowOpened(WindowManager.WINDOW_CRAFTING));
 			buyMissingParts(WindowManager.WINDOW_CRAFTING);
 			final HUDCraftingCreates creates = EconomyTouch.find(WindowManager.getWindow(WindowManager.WINDOW_CRAFTING), HUDCraftingCreates.class, HUDObject::isVisible);
-			mPlayer.press((HUDObject) ReflectionHelpers.getField(creates, "mButtonBuy"));
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(creates, "mButtonBuy"));
 			mPlayer.until(() -> PlayerProfile.getInventory().getItemCount(SLINGSHOT) == 10, 5000);   // with its full ammo
 			assertEquals(0, PlayerProfile.getInventory().getItemCount(BOARDS));
 		}
@@ -338,12 +338,12 @@ public class EconomyJobsTest
 			{
 				final int cash = PlayerProfile.getCash(), energy = PlayerProfile.getEnergy();
 				market(WindowMarket.MODE_MARKET_ENERGY);
-				mPlayer.press(slotButton(WindowManager.WINDOW_MARKET, ENERGY_PACK));
+				mPlayer.tap(slotButton(WindowManager.WINDOW_MARKET, ENERGY_PACK));
 				mPlayer.until(() -> PlayerProfile.getCash() == cash - 5 && WindowManager.isEmpty(), 5000);
 				assertEquals(energy + 20, PlayerProfile.getEnergy());
 			}
 			market(WindowMarket.MODE_MARKET_ENERGY);
-			mPlayer.press(slotButton(WindowManager.WINDOW_MARKET, ENERGY_PACK));
+			mPlayer.tap(slotButton(WindowManager.WINDOW_MARKET, ENERGY_PACK));
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_OUT_OF_CASH_OR_COINS), 5000);
 			mPlayer.ok(WindowManager.getWindow(WindowManager.WINDOW_OUT_OF_CASH_OR_COINS));
 
@@ -380,7 +380,7 @@ public class EconomyJobsTest
 			final IsometricScene scene = mPlayer.toHome().getScene();
 			final int weapon = PlayerProfile.getCurrentWeapon().getItem().getID() == SHOTGUN ? SHOVEL : SHOTGUN;
 			inventory();
-			mPlayer.press(EconomyTouch.find(WindowManager.getWindow(WindowManager.WINDOW_STUFF), HUDSlot.class, slot ->
+			mPlayer.tap(EconomyTouch.find(WindowManager.getWindow(WindowManager.WINDOW_STUFF), HUDSlot.class, slot ->
 			{
 				final InventoryItem item = ReflectionHelpers.getField(slot, "mInventoryItem");
 				return item != null && item.getItem().getID() == weapon;
@@ -390,14 +390,14 @@ public class EconomyJobsTest
 			inventory();
 			final Window stuff = WindowManager.getWindow(WindowManager.WINDOW_STUFF);
 			final HUDTab collections = EconomyTouch.find(stuff, HUDTab.class, tab -> tab.getId() == 1001);
-			mPlayer.press(collections, ReflectionHelpers.getField(collections, "mActiveBox"));
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(collections, "mActiveBox"));
 			final HUDItemCollection row = EconomyTouch.find(stuff, HUDItemCollection.class, item -> item.getCollection().getID() == PINE_MART);
 			final int[] items = row.getCollection().getItems();
 			final int cash = PlayerProfile.getCash();
 			final HUDButton[] buy = ReflectionHelpers.getField(row, "buttonBuy");
 			for (int i = 0; i < 4; i++)
 			{
-				mPlayer.press(buy[i]);
+				mPlayer.tap(buy[i]);
 				assertEquals(1, PlayerProfile.getInventory().getItemCount(items[i]));
 			}
 			assertEquals(cash - 4, PlayerProfile.getCash());
@@ -406,10 +406,10 @@ public class EconomyJobsTest
 			mPlayer.paused(() -> scene.getLootRewards().addItem(scene.getPlayer().getScreenX(), scene.getPlayer().getScreenY(), ItemManager.getCollectible(items[4])));   // a zombie's drop
 			mPlayer.collectLoot();
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_TRADE_COLLECTION), 5000);
-			mPlayer.press((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_TRADE_COLLECTION), "mButtonTrade"));
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_TRADE_COLLECTION), "mButtonTrade"));
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_STUFF), 5000);
 			final int coins = PlayerProfile.getCoins();
-			mPlayer.press((HUDObject) ReflectionHelpers.getField(row, "buttonTrade"));
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(row, "buttonTrade"));
 			assertEquals(coins + 200, PlayerProfile.getCoins());
 			for (int item : items)
 			{
@@ -437,7 +437,7 @@ public class EconomyJobsTest
 
 			final int coins = PlayerProfile.getCoins();
 			market(WindowMarket.MODE_MARKET_FARMING);
-			mPlayer.press(slotButton(WindowManager.WINDOW_MARKET, CORN));
+			mPlayer.tap(slotButton(WindowManager.WINDOW_MARKET, CORN));
 			mPlayer.until(() -> HUD.getState() == HUD.STATE_BUYING, 5000);
 			mPlayer.tap(editButton("mButtonAccept"));
 			mPlayer.until(() -> PlayerProfile.getCoins() == coins - 10, 5000);

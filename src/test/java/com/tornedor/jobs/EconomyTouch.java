@@ -18,7 +18,6 @@ import com.tornedor.idead.missions.MissionObjective;
 import com.tornedor.idead.objects.LootReward;
 import com.tornedor.idead.objects.LootRewardManager;
 import com.tornedor.idead.objects.ObjectWithHealth;
-import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.spriteobject.CollisionBox;
 import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.Window;
@@ -127,15 +126,7 @@ final class EconomyTouch
 		}
 		until(window::isOpened, 5000);
 		mClosed.add(window.getWindowTypeID());
-		final int[] p = centre(button);
-		if (p[0] >= 0 && p[1] >= 0 && p[0] < Toolkit.getScreenWidth() && p[1] < Toolkit.getScreenHeight())
-		{
-			tap(p[0], p[1]);
-		}
-		else
-		{
-			press(button);
-		}
+		tap(button);
 		until(window::isClosed, 5000);
 	}
 
@@ -217,28 +208,6 @@ final class EconomyTouch
 			throw new AssertionError("off screen at " + point[0] + "," + point[1] + ": " + object);
 		}
 		tap(point[0], point[1]);
-	}
-
-	/**
-	 * Presses and releases a control that the placeholder layout puts outside the screen or outside
-	 * its window's touch area: the same touch events, at the middle of its own touch area, go to
-	 * the control itself (with the logic thread stopped), then frames run.
-	 */
-	void press(HUDObject object) throws Exception
-	{
-		press(object, object);
-	}
-
-	/** Presses a control whose touch area is another object (a tab's active box), as {@link #press(HUDObject)}. */
-	void press(HUDObject object, HUDObject area) throws Exception
-	{
-		final int[] p = centre(area);
-		paused(() ->
-		{
-			object.pointerEvent(new TouchEvent(p[0], p[1], p[0], p[1], TouchEvent.TYPE_PRESSED, 0));
-			object.pointerEvent(new TouchEvent(p[0], p[1], p[0], p[1], TouchEvent.TYPE_RELEASED, 0));
-		});
-		frames(6);
 	}
 
 	/** Drags a finger across the screen from (x0, y0) to (x1, y1) in a few moves. */
@@ -331,8 +300,9 @@ final class EconomyTouch
 	}
 
 	/**
-	 * Picks up the loot rewards lying in the scene: a press and a release where each one's hit box is, once it
-	 * has landed, handed to the scene's loot manager (a release the manager leaves would reach the object beneath).
+	 * Picks up the loot rewards lying in the scene: a finger swept from each one's hit box, once it has
+	 * landed (a plain tap would also reach the object beneath), the view dragged first to bring it out
+	 * from under the HUD.
 	 */
 	void collectLoot() throws Exception
 	{
@@ -340,6 +310,7 @@ final class EconomyTouch
 		final LootRewardManager manager = scene.getLootRewards();
 		final CollisionBox box = org.robolectric.util.ReflectionHelpers.getField(manager, "mCollisionBounds");
 		final List<?> lying = org.robolectric.util.ReflectionHelpers.getField(manager, "mLootRewards");
+		final int w = Toolkit.getScreenWidth(), h = Toolkit.getScreenHeight();
 		for (int i = 0; i < 20 && !lying.isEmpty(); i++)
 		{
 			frames(15);
@@ -348,10 +319,15 @@ final class EconomyTouch
 			{
 				break;
 			}
-			final int x = Math.round((loot.getX() - scene.getCamera().getX()) * scene.getScale() + box.getX() + box.getWidth() / 2);
-			final int y = Math.round((loot.getY() - scene.getCamera().getY()) * scene.getScale() + box.getY() + box.getHeight() / 2);
-			manager.processToucEvent(new TouchEvent(x, y, x, y, TouchEvent.TYPE_PRESSED, 0));
-			manager.processToucEvent(new TouchEvent(x, y, x, y, TouchEvent.TYPE_RELEASED, 0));
+			int x = Math.round((loot.getX() - scene.getCamera().getX()) * scene.getScale() + box.getX() + box.getWidth() / 2);
+			int y = Math.round((loot.getY() - scene.getCamera().getY()) * scene.getScale() + box.getY() + box.getHeight() / 2);
+			if (Math.abs(x - w / 2) > w / 4 || Math.abs(y - h / 2) > h / 4)
+			{
+				drag(w / 2, h / 2, Math.max(w / 8, Math.min(w * 7 / 8, w - x)), Math.max(h / 8, Math.min(h * 7 / 8, h - y)));
+				frames(10);
+				continue;
+			}
+			drag(x, y, x + 40, y);
 			frames(6);
 		}
 		frames(30);

@@ -19,7 +19,6 @@ import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.PlayerProfile;
 import com.tornedor.idead.player.Profile;
-import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.spriteobject.CollisionBox;
 import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.Window;
@@ -34,16 +33,6 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public class GiftsAndCustomiseJobTest extends SocialJobs
 {
-	/** Presses and releases at (x, y) on the control itself with the game paused, as EconomyTouch.press does for controls the placeholder layout puts off-screen. */
-	private void press(HUDObject control, int x, int y) throws Exception
-	{
-		controller().pause();
-		control.pointerEvent(new TouchEvent(x, y, x, y, TouchEvent.TYPE_PRESSED, 0));
-		control.pointerEvent(new TouchEvent(x, y, x, y, TouchEvent.TYPE_RELEASED, 0));
-		controller().resume();
-		frames(6);
-	}
-
 	/** 17: a neighbour added by friend code gets a gift from the social window's neighbours list; the send button then stays off for the day. */
 	@Test
 	public void sendGift() throws Exception
@@ -60,7 +49,7 @@ public class GiftsAndCustomiseJobTest extends SocialJobs
 		final NeighborGift gift = slot.getGift();
 		final HUDButton send = (HUDButton) ReflectionHelpers.getField(slot, "mButtonSend");
 		assertTrue(until(10, () -> !send.isDisabled()));
-		press(send, send.getX() + send.getWidth() / 2, send.getY() + send.getHeight() / 2);
+		SocialTouch.tap(mFrames, send);
 		assertTrue(until(10, () -> gift.isSent()));
 		final String mailbox = other.call("GetAccountInformation", "");
 		assertTrue(mailbox, mailbox.contains("<sender_dcgId>" + me + "</sender_dcgId><itemId>" + gift.getGiftItem().getID() + "</itemId>"));
@@ -84,14 +73,7 @@ public class GiftsAndCustomiseJobTest extends SocialJobs
 		final CollisionBox box = (CollisionBox) ReflectionHelpers.getField(tone, "mBox");
 		final int x = parent.getX() + (Integer) ReflectionHelpers.getField(tone, "mPosX") + box.getX() + box.getWidth() / 2;
 		final int y = parent.getY() + (Integer) ReflectionHelpers.getField(tone, "mPosY") + box.getY() + box.getHeight() / 2;
-		if (x >= 0 && y >= 0 && x < Toolkit.getScreenWidth() && y < Toolkit.getScreenHeight())
-		{
-			SocialTouch.tap(mFrames, x, y);
-		}
-		else
-		{
-			press(tone, x, y);
-		}
+		SocialTouch.tap(mFrames, x, y);
 		assertTrue(avatar.isEquipped(skin));
 		assertSame(avatar, GameEngine.getInstance().getScene().getPlayer().getAvatar());
 		tap(window, HUDButton.BUTTON_WINDOW_CUSTOMIZATION_CLOSE);

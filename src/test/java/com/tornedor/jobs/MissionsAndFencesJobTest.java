@@ -189,14 +189,14 @@ public class MissionsAndFencesJobTest
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_MARKET), 5000);
 			final List<HUDObject> tabs = EconomyTouch.findAll(window(WindowManager.WINDOW_MARKET), o -> o.getClass().getSimpleName().equals("HUDItemMenu"));
 			tabs.sort(Comparator.comparingInt(HUDObject::getY));
-			mPlayer.press(tabs.get(WindowMarket.MODE_MARKET_BUY_CASH));
+			mPlayer.tap(tabs.get(WindowMarket.MODE_MARKET_BUY_CASH));
 			final HUDButton fortumo = EconomyTouch.find(window(WindowManager.WINDOW_MARKET), HUDSlot.class, slot ->
 			{
 				final Item item = ReflectionHelpers.getField(slot, "mItem");
 				return item != null && item.getID() == FORTUMO && slot.isVisible();
 			}).getButton();
 			PaymentActivity.approveNextPayment();   // the player pays on the Fortumo page
-			mPlayer.press(fortumo);
+			mPlayer.tap(fortumo);
 
 			final DCiDead game = (DCiDead) MIDlet.getMIDletInstance();
 			final ShadowActivity.IntentForResult started = Shadows.shadowOf(game).getNextStartedActivityForResult();

@@ -40,19 +40,6 @@ public class OffersAndTrackingJobTest
 
 	private final EconomyTouch	mPlayer	= new EconomyTouch();
 
-	/** Taps a control where it shows, or presses it where the placeholder layout puts it off screen. */
-	private void touch(HUDObject control) throws Exception
-	{
-		try
-		{
-			mPlayer.tap(control);
-		}
-		catch (AssertionError offScreen)
-		{
-			mPlayer.press(control);
-		}
-	}
-
 	/** Job 21: out of energy, the offer from window 3 and the HUD's free-energy button; a completed offer credits energy and food, and its OK opens the inventory. */
 	@Test
 	public void tapjoyOffersGiveFreeEnergy() throws Exception
@@ -62,7 +49,7 @@ public class OffersAndTrackingJobTest
 			final IsometricScene scene = mPlayer.toHome().getScene();
 			mPlayer.paused(() -> PlayerProfile.removeEnergy(PlayerProfile.getEnergy()));
 			mPlayer.tapUntil(EconomyTouch.first(scene, CAN), () -> WindowManager.isWindowOpened(WindowManager.WINDOW_OUT_OF_ENERGY));
-			touch(ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_OUT_OF_ENERGY), "mButtonGetEnergy"));
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(WindowManager.getWindow(WindowManager.WINDOW_OUT_OF_ENERGY), "mButtonGetEnergy"));
 
 			final Vector<?> food = ItemManager.getItems(101);
 			final Item pack = (Item) food.lastElement();
@@ -75,7 +62,7 @@ public class OffersAndTrackingJobTest
 			mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_STUFF), 5000);
 			mPlayer.closeWindows();
 
-			touch(ReflectionHelpers.getField(HUD.getInGame(), "mButtonFreeEnergy"));   // no video ad: the offer wall instead
+			mPlayer.tap((HUDObject) ReflectionHelpers.getField(HUD.getInGame(), "mButtonFreeEnergy"));   // no video ad: the offer wall instead
 			TapjoyConnect.getTapjoyConnectInstance().completeOffer(7);
 			mPlayer.frames(2);
 			assertEquals(12, PlayerProfile.getEnergy());
