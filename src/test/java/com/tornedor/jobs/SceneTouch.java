@@ -1,5 +1,11 @@
 package com.tornedor.jobs;
 
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.tornedor.GameStart;
 import com.tornedor.hud.HUDCollection;
 import com.tornedor.hud.HUDObject;
@@ -11,7 +17,6 @@ import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.objects.LootReward;
 import com.tornedor.spriteobject.CollisionBox;
-import com.tornedor.toolkit.TorneDorMIDlet;
 import com.tornedor.toolkit.Toolkit;
 
 import java.util.Vector;
@@ -20,8 +25,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Plays the game as the player does: GameStart's host up to the home scene, then taps given to the
- * MIDlet as DCSurfaceView gives them ({x, y, action, pointerId}) and frames until a condition holds.
+ * Plays the game as the player does: GameStart's host up to the home scene, then taps through
+ * DCSurfaceView.onTouchEvent and frames until a condition holds.
  */
 public class SceneTouch
 {
@@ -67,13 +72,15 @@ public class SceneTouch
 		mStart.stop();
 	}
 
-	/** A tap at a screen point: press and release, then a few frames. */
+	/** A tap at a screen point through the view's onTouchEvent: press and release, then a few frames. */
 	public void tap(int x, int y) throws Exception
 	{
-		final TorneDorMIDlet midlet = TorneDorMIDlet.getInstance();
-		midlet.touchEventOccurred(new int[][] { { x, y, 0, 0 } }, new int[] { 0, 0 });
+		assertTrue("off screen at " + x + "," + y, x >= 0 && y >= 0 && x < Toolkit.getScreenWidth() && y < Toolkit.getScreenHeight());
+		final View view = (View) Toolkit.getView();
+		final long down = SystemClock.uptimeMillis();
+		view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
 		frame();
-		midlet.touchEventOccurred(new int[][] { { x, y, 1, 0 } }, new int[] { 0, 0 });
+		view.onTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
 		frames(3);
 	}
 
