@@ -110,9 +110,15 @@ public class SoundsAndMissionsJobTest extends SocialJobs
 		return SocialTouch.find(icons, o -> o instanceof HUDMissionIcon && ((HUDMissionIcon) o).getMission() == mission && o.isVisible());
 	}
 
-	/** Taps the mission's HUD icon and waits for the window it opens. */
+	/** Taps the mission's HUD icon once the column has settled (each new mission's icon goes on top) and waits for the window it opens. */
 	private void openMission(Mission mission, int window) throws Exception
 	{
+		final Vector<?> icons = ReflectionHelpers.getStaticField(HUDMissions.class, "smIcons");
+		for (int size = -1; size != icons.size(); )
+		{
+			size = icons.size();
+			frames(30);
+		}
 		assertTrue(until(5, () -> icon(mission) != null));
 		SocialTouch.tap(mFrames, icon(mission));
 		assertTrue(until(5, () -> WindowManager.isWindowOpened(window)));
