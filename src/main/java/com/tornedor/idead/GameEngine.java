@@ -1,5 +1,7 @@
 package com.tornedor.idead;
 
+import com.tornedor.DCiDead;
+import com.tornedor.IFAndroidHelper;
 import com.tornedor.hud.HUD;
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.animation.AnimationsManager;
@@ -27,6 +29,7 @@ import com.tornedor.idead.spawning.SpawningManager;
 import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.idead.touch.TouchManager;
 import com.tornedor.idead.tuner.Tuner;
+import com.tornedor.idead.tutorial.MultiplayerTutorial;
 import com.tornedor.idead.tutorial.TutorialFlow;
 import com.tornedor.toolkit.TorneDorByteArray;
 import com.tornedor.toolkit.Toolkit;
@@ -320,6 +323,7 @@ public class GameEngine
 		SpawningManager.logicUpdate(dt);
 		AnimationsManager.logicUpdate(dt);
 		TutorialFlow.logicUpdate(dt);
+		updateMultiplayerTutorial();
 		mFacebook.logicUpdate(dt);
 		HUD.logicUpdate(dt);
 		if (HUD.UPDATE_GAME)
@@ -334,6 +338,32 @@ public class GameEngine
 			mUpload = false;
 		}
 		return -1;
+	}
+
+	/**
+	 * Opens the multiplayer tutorial's next NPC dialog at home, once the tutorial with Rob is done
+	 * and no window is open: the neighbour info (its OK asks for the next step), then the Wi-Fi
+	 * unavailable one when Wi-Fi is off, then the neighbour icon, whose OK completes it.
+	 */
+	private void updateMultiplayerTutorial()
+	{
+		MultiplayerTutorial tutorial = MultiplayerTutorial.getInstance();
+		if (tutorial.isCompleted() || !TutorialFlow.isCompleted() || mState != STATE_HOME || !WindowManager.isEmpty())
+		{
+			return;
+		}
+		int state = MultiplayerTutorial.STATE_SHOW_NEIGHBOR_ICON;
+		if (!tutorial.showNextStep())
+		{
+			state = MultiplayerTutorial.STATE_SHOW_NEIGHBOR_INFO;
+		}
+		else if (tutorial.getState() == MultiplayerTutorial.STATE_SHOW_NEIGHBOR_INFO && !IFAndroidHelper.getInstance().isWifiEnabled())
+		{
+			state = MultiplayerTutorial.STATE_WIFI_UNAVAILABLE;
+		}
+		tutorial.setState(state);
+		DCiDead.saveMultiplayerTutorialState();
+		tutorial.logicUpdate(state);
 	}
 
 	/** Sends the requests asked for since the last frame, once there is a session. */

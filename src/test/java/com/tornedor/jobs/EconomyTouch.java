@@ -18,6 +18,7 @@ import com.tornedor.idead.missions.MissionObjective;
 import com.tornedor.idead.objects.LootReward;
 import com.tornedor.idead.objects.LootRewardManager;
 import com.tornedor.idead.objects.ObjectWithHealth;
+import com.tornedor.idead.tutorial.MultiplayerTutorial;
 import com.tornedor.spriteobject.CollisionBox;
 import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.Window;
@@ -66,6 +67,7 @@ final class EconomyTouch
 				mission.collectRewards();
 			}
 			MissionManager.setUpdateNewMissions();
+			MultiplayerTutorial.getInstance().setCompleted(true);
 			while (!WindowManager.isEmpty())
 			{
 				WindowManager.forceCloseWindow();

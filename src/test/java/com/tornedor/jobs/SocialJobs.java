@@ -43,6 +43,7 @@ import com.tornedor.idead.notifications.LocalNotificationReceiver;
 import com.tornedor.idead.player.DailyRewards;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.tutorial.MultiplayerTutorial;
 import com.tornedor.idead.tutorial.TutorialFlow;
 import com.tornedor.idead.isometric.SceneLoader;
 import com.tornedor.idead.network.Base64;
@@ -128,6 +129,7 @@ public abstract class SocialJobs
 				assertEquals(Mission.STATE_REWARDS_COLLECTED, mission.getState());
 			}
 			MissionManager.setUpdateNewMissions();
+			MultiplayerTutorial.getInstance().setCompleted(true);
 			while (!WindowManager.isEmpty())
 			{
 				WindowManager.forceCloseWindow();
