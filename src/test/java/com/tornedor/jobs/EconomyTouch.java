@@ -177,28 +177,36 @@ final class EconomyTouch
 		frames(6);
 	}
 
-	/** The middle of the area where the object takes touches (its own isInside), searched around the screen. */
-	private static int[] centre(HUDObject object)
+	/** The screen rectangle {left, top, right, bottom} where the object takes touches (its own isInside), searched around the screen, or null. */
+	static int[] bounds(HUDObject object)
 	{
-		int left = Integer.MAX_VALUE, top = Integer.MAX_VALUE, right = Integer.MIN_VALUE, bottom = Integer.MIN_VALUE;
-		for (int y = -480; y < 960; y += 2)
+		for (int y = -960; y < 1440; y += 6)
 		{
-			for (int x = -800; x < 1600; x += 2)
+			for (int x = -1600; x < 2400; x += 6)
 			{
 				if (object.isInside(x, y))
 				{
-					left = Math.min(left, x);
-					top = Math.min(top, y);
-					right = Math.max(right, x);
-					bottom = Math.max(bottom, y);
+					int l = x, t = y, r = x, b = y;
+					while (object.isInside(l - 1, y)) l--;
+					while (object.isInside(r + 1, y)) r++;
+					while (object.isInside(x, t - 1)) t--;
+					while (object.isInside(x, b + 1)) b++;
+					return new int[] { l, t, r, b };
 				}
 			}
 		}
-		if (right == Integer.MIN_VALUE)
+		return null;
+	}
+
+	/** The middle of the area where the object takes touches. */
+	private static int[] centre(HUDObject object)
+	{
+		final int[] r = bounds(object);
+		if (r == null)
 		{
 			throw new AssertionError("no touch area: " + object + " at " + object.getX() + "," + object.getY());
 		}
-		return new int[] { (left + right) / 2, (top + bottom) / 2 };
+		return new int[] { (r[0] + r[2]) / 2, (r[1] + r[3]) / 2 };
 	}
 
 	/** Taps the middle of the object's touch area on the screen, as a finger would. */

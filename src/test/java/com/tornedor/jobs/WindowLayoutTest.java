@@ -82,23 +82,7 @@ public class WindowLayoutTest
 			final int y = c.getParent().getY() + (Integer) ReflectionHelpers.getField(c, "mPosY") + box.getY();
 			return new int[] { x, y, x + box.getWidth(), y + box.getHeight() };
 		}
-		final HUDObject area = (c instanceof HUDTab) ? (HUDObject) ReflectionHelpers.getField(c, "mActiveBox") : c;
-		for (int y = -960; y < 1440; y += 6)
-		{
-			for (int x = -1600; x < 2400; x += 6)
-			{
-				if (area.isInside(x, y))
-				{
-					int l = x, t = y, r = x, b = y;
-					while (area.isInside(l - 1, y)) l--;
-					while (area.isInside(r + 1, y)) r++;
-					while (area.isInside(x, t - 1)) t--;
-					while (area.isInside(x, b + 1)) b++;
-					return new int[] { l, t, r, b };
-				}
-			}
-		}
-		return null;
+		return EconomyTouch.bounds((c instanceof HUDTab) ? (HUDObject) ReflectionHelpers.getField(c, "mActiveBox") : c);
 	}
 
 	/** Whether the object takes touches as one control. */
