@@ -323,7 +323,8 @@ public class GameServerStandIn extends LocalServer
 			}
 			return "<hire>" + el("success", hire ? hired.mDcgId : "false") + "</hire>";
 		case "SendGift":
-			Account receiver = neighbor(a, p.get("neighbors"));
+			// any player the server knows gets it, Wi-Fi friends included, whom the server never made neighbours
+			Account receiver = mAccounts.get(p.get("neighbors"));
 			boolean send = receiver != null && countToday(a.mGiftsOut, receiver.mDcgId, today) == 0;
 			if (send)
 			{
