@@ -612,12 +612,13 @@ public class AlljoynBridge {
 
 	public void isAnyRequestPending() {
 		if (mNeighbourChannels.size() > 0) {
-			// Every queued name passes isNeighbour because it comes from the same queue, so each
-			// non-own entry is added again on every call and nothing is removed.
+			// Every queued name passes isNeighbour because it comes from the same queue; each
+			// entry is removed from the queue once it has been handled.
 			for (String uniqueName : mNeighbourChannels) {
 				if (isNeighbour(uniqueName)) {
 					addAsNeighbour(uniqueName);
 				}
+				mNeighbourChannels.remove(uniqueName);
 			}
 		}
 	}
