@@ -43,6 +43,7 @@ implements TapjoyDisplayAdNotifier, TapjoyNotifier,TapjoyEarnedPointsNotifier, T
 	public static int 				amtAdded = 0;
 	public static int 				amtSpend = 0;
 	public static int 				amtCreditedToHud = 0;
+	private static View 			shownAdView = null;
 	
 	/**
 	 * Creates the single instance on first use. There is no locking, so the first call should come
@@ -216,7 +217,10 @@ implements TapjoyDisplayAdNotifier, TapjoyNotifier,TapjoyEarnedPointsNotifier, T
 	{
 		if(update_display_ad)
 		{
+			if(shownAdView != null)
+				Display.mainLayout.removeView(shownAdView);
 			Display.mainLayout.addView(adView);
+			shownAdView = adView;
 			update_display_ad = false;	
 		}
 	}
