@@ -87,7 +87,7 @@ public class AMBHttpClient {
 
 			HttpPost httpPost = new HttpPost(url);
 			httpPost.addHeader("Content-Type", contentType);
-			httpPost.setEntity(new StringEntity(data));
+			httpPost.setEntity(new StringEntity(data, "UTF-8"));
 			
 			if (AMagicBox.logEnabled) {
 				Log.d("aMagicBox",String.format("%s: calling %s with payload %s and timeOut of %d ms...",desc, url, data, timeOutInSec));
