@@ -8,8 +8,10 @@ import android.util.Log;
 
 import java.net.HttpURLConnection;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -215,7 +217,7 @@ public final class AMagicBox {
 		try {
 
 			// Prices keep at most two decimals, e.g. 3.456 becomes "3.46" and 2.0 becomes "2".
-			DecimalFormat decFmt = new DecimalFormat("#.##");
+			DecimalFormat decFmt = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
 
 			JSONObject jsonParams = new JSONObject();
 			jsonParams.put(Constants.FedEventParameter.AD_ID.getId(), pUid);
@@ -275,7 +277,7 @@ public final class AMagicBox {
 			if (not_shown) 
 				params.put(Constants.EventParameter.NOT_SHOWN.getId(), "true");
 
-			String url = getHost(Constants.Service.CRM, env) + "/customizer"
+			String url = getProtocol() + getHost(Constants.Service.CRM, env) + "/customizer"
 					+ AMBHelper.getSignedQueryURL(params, getCrmSignature().getKey());
 
 			HttpResult r = new AMBHttpClient().httpGet(url, DEFAULT_TIMEOUT, "Calling Customizer");
@@ -768,11 +770,12 @@ public final class AMagicBox {
 					if(logEnabled)
 						Log.i(TAG, result.toString());
 					JSONObject jsonResp = new JSONObject(result.getBody());
-					this.federalConfig = new FederalConfig();
+					FederalConfig config = new FederalConfig();
 
-					this.federalConfig.setGameId(jsonResp.getString(Constants.FedEventParameter.GAME_ID.getId()));
-					this.federalConfig.setCurrencyId(jsonResp.getString(Constants.FedEventParameter.CURRENCY_ID.getId()));
-					this.federalConfig.setKey(jsonResp.getString(Constants.FedEventParameter.KEY.getId()));
+					config.setGameId(jsonResp.getString(Constants.FedEventParameter.GAME_ID.getId()));
+					config.setCurrencyId(jsonResp.getString(Constants.FedEventParameter.CURRENCY_ID.getId()));
+					config.setKey(jsonResp.getString(Constants.FedEventParameter.KEY.getId()));
+					this.federalConfig = config;
 				} 
 				catch (Exception e) {
 					if(logEnabled)
