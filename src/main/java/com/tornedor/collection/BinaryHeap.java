@@ -32,7 +32,7 @@ public class BinaryHeap
             
             // One slot more than mSize is needed because index 0 is reserved; growth adds half the
             // length plus one, e.g. 8 becomes 13.
-            if (mObjects.length <= mSize + 1)
+            while (mObjects.length <= mSize + 1)
             {
                 extend(mObjects.length / 2 + 1);
             }
