@@ -149,8 +149,8 @@ public class QuadtreeNode
     
     public boolean isRoot()
     {
-        // Returns true for nodes that have a parent.
-        return (mParent != null);
+        // Returns true for the node that has no parent.
+        return (mParent == null);
     }
     
     public void query(float x, float y, Vector elements)
