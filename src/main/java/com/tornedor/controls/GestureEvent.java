@@ -44,6 +44,7 @@ public class GestureEvent {
             case GestureEvent.DRAG_ENDED:
             case GestureEvent.DRAGGING:
             case GestureEvent.DRAG_PRE:
+            case GestureEvent.DRAG_SWIPE:
             case GestureEvent.HOLD_ENDED:
                 index = mPoints.size() - 1;
                 break;
