@@ -261,7 +261,8 @@ public class HUDAutoTextField extends HUDObject
 									// A long set of characters without spaces, dots or slashes: the line is extended up to the next space or
 									// the end of the line
 									tLineWidthAtSpace = tLineWidthForChecking;
-									boolean tCharacterNotMatch = true;
+									boolean tCharacterNotMatch = tCurrentIndex < tNextIndex;
+									tSplittingCompleted = !tCharacterNotMatch;
 									while (tCurrentIndex < tTextLength && tCharacterNotMatch)
 									{
 										++tCurrentIndex;
@@ -277,7 +278,7 @@ public class HUDAutoTextField extends HUDObject
 											
 											if (_text.charAt(tCurrentIndex) == ' ')
 											{
-												tSplittingCompleted = true;
+												tWordFound = true;
 												tCharacterNotMatch = false;
 											}
 										}
@@ -489,7 +490,7 @@ public class HUDAutoTextField extends HUDObject
 						{
 							// With scaling, the vertical centering uses the scaled text height, so
 							// the text block is centered inside the unscaled box.
-							tDy = tLineY + (int) Math.floor((mHeight - (mTextHeight * tScaleY)) * 0.5F);
+							tDy = tLineY + (int) Math.floor((mHeight - (mTextHeight * tScaleY / mScale)) * 0.5F);
 						} else {
 							tDy = tLineY + ((mHeight - mTextHeight) >> 1);
 						}
@@ -498,7 +499,7 @@ public class HUDAutoTextField extends HUDObject
 					{
 						if(needsScaling)
 						{
-							tDy = (int) Math.floor(tLineY * tScaleY);
+							tDy = tLineY;
 						} else {
 							tDy = tLineY;
 						}
@@ -621,7 +622,11 @@ public class HUDAutoTextField extends HUDObject
 	
 	public void setFont(int _fontID)
 	{
-		if (mTextId != -1)
+		if (mTextId != -1 && mReplaceParameters != null)
+		{
+			applyText(mText, mTextId, DCiDead.getFont(_fontID), true);
+		}
+		else if (mTextId != -1)
 		{
 			setText(mTextId, _fontID);
 		}

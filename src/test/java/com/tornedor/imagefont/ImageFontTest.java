@@ -1,11 +1,13 @@
 package com.tornedor.imagefont;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tornedor.DCiDead;
 import com.tornedor.host.MIDletTestRunner;
+import com.tornedor.hud.HUDAutoTextField;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -65,5 +67,19 @@ public class ImageFontTest
 		}
 		// Header fonts are bigger than the button fonts.
 		assertTrue(DCiDead.getFont(2).getHeight() > DCiDead.getFont(0).getHeight());
+	}
+
+	@Test
+	public void wrapsAWordWiderThanTheFieldWithoutLosingText()
+	{
+		final ImageFont font = DCiDead.getFont(0);
+		final HUDAutoTextField field = new HUDAutoTextField(0, 0, font.charWidth('a') * 6, 100);
+		field.setSplitUsingWidth(true);
+		// The word overflows before a space: the next word gets its own line, whole.
+		field.setText("aaaaaaaa bb", font);
+		assertArrayEquals(new String[] { "aaaaaaaa", "bb" }, field.getSplittedText());
+		// The word overflows at its last character, just before a line break.
+		field.setText("aaaaaaa\\nbb", font);
+		assertArrayEquals(new String[] { "aaaaaaa", "bb" }, field.getSplittedText());
 	}
 }
