@@ -51,6 +51,8 @@ public final class HUDBubble extends HUDObject {
 	 */
 	public HUDBubble() {
 		super((byte) 5);
+		mPipkaPosX = -1;
+		mPipkaPosY = -1;
 		mPipkaPosType = PIPKA_NONE;
 		mTooltip = false;
 		// Both sprites are static and shared, so every new bubble reloads the same references for
