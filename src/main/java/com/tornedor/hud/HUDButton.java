@@ -651,7 +651,8 @@ public class HUDButton extends HUDObject {
     }
 
     public void removeIcon() {
-        mIcon = null;
+        mIcon = new HUDImage();
+        mIcon.setParent(this);
     }
 
     /**
