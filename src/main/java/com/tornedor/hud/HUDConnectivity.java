@@ -86,6 +86,9 @@ public class HUDConnectivity extends HUDObject {
      */
     private static SocialFriend mSocialFriend;
 
+    /** True while message 2993 for the player's own friend code is shown. */
+    private static boolean mOwnFriendCodeEntered;
+
     /** The collection. */
     private HUDCollection mCollection;
 
@@ -243,11 +246,13 @@ public class HUDConnectivity extends HUDObject {
         Log.i("AJ", "HUDConnectivity#update friendCode " + friendCode);
         String myFC = PlayerProfile.getFriendCode();
         if (myFC == null || myFC.equals("") || !myFC.equals(friendCode)) {
+            mOwnFriendCodeEntered = false;
             mSocialFriend = new SocialFriend(friendCode);
             mSocialFriend.invite();
         } else {
             mTextFriendcodeResponseMessage.setText(2993, 3);
             mSocialFriend = null;
+            mOwnFriendCodeEntered = true;
         }
     }
 
@@ -353,8 +358,8 @@ public class HUDConnectivity extends HUDObject {
                     DCiDead.aMBInstance.trackEvent(Constants.EventGroup.SOCIAL.getId(),
                             "Add Neighbor Friend Code Failed", eventParams);
                 }
-            } else {
-                // With no pending invite, the response field shows the user id instead.
+            } else if (!mOwnFriendCodeEntered) {
+                // With no pending invite and no own code message, the response field shows the user id instead.
                 mTextFriendcodeResponseMessage.setText("UID : " + AMBHelper.getPUid(MIDlet.getMIDletInstance()), 3);
 
             }
