@@ -176,9 +176,17 @@ public final class HUDImage extends HUDObject
 					}
 					
 					// Nothing is drawn when the clip box lies entirely before the current clip.
-					// This return also skips the parameter pops and the clip restore.
+					// The parameters are popped before this return; the clip is not yet changed.
 					if ((newClipX + clipBoxW <= clipX) || (newClipY + clipBoxH <= clipY))
 					{
+						if (mScaleFactor > 0)
+						{
+							OGL.popParameters();
+						}
+						if (mColorModification != -1)
+						{
+							OGL.popParameters();
+						}
 						return;
 					}
 					
