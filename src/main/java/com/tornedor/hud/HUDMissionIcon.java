@@ -123,10 +123,8 @@ public final class HUDMissionIcon extends HUDObject {
 				 * Open the survival tip.
 				 * */
 				HUD.openMission(mMission);
-			}
-
 			// State 2 missions reopen the mission view; any other state replays the intro event.
-			if (mMission.getState() != 2) {
+			} else if (mMission.getState() != 2) {
 				mMission.executeIntroEvent();
 			} else {
 				HUD.openMission(mMission);
