@@ -234,6 +234,7 @@ public class HUDNeighborFoldable extends HUDCollection {
                     if (mState == STATE_CLOSED) {
                         mButtonArrow.setPosition(width - mFoldable.getPivotX(), height - mFoldable.getPivotY());
                     }
+                    hudObject.draw();
                 }
             }
             // Restores the caller's clip, which was saved at entry.
