@@ -892,9 +892,8 @@ public final class HUDSlot extends HUDObject
 					 * Active weapon
 					 */
 					WeaponItem weaponItem = PlayerProfile.getActiveAvatar().getWeapon();
-					// Unlike applyEquippedText, this does not check the active weapon for null, so
-					// it assumes the active avatar always has a weapon.
-					if ( weaponItem.getID() == item.getID() )
+					// Like applyEquippedText, this allows the active avatar to have no weapon.
+					if ( ( weaponItem != null ) && ( weaponItem.getID() == item.getID() ) )
 					{
 						buttonVisible = false;
 					}
@@ -1842,7 +1841,10 @@ public final class HUDSlot extends HUDObject
 				OGL.popParameters();
 				// Last two objects are drawn without color modulation
 				mObjects[ mObjects.length - 2 ].draw();
-				mObjects[ mObjects.length - 1 ].draw();
+				if ( mObjects[ mObjects.length - 1 ] != null )
+				{
+					mObjects[ mObjects.length - 1 ].draw();
+				}
 			}
 			else
 			{
