@@ -38,7 +38,7 @@ public final class HUDSpeedController {
 				// gives 4. The constant type never rounds down to zero but moves at least 1 in the
 				// sign of mSpeed.
 				mCurrentSpeed = (mSpeed * timeElapsed / mTime);
-				if (mCurrentSpeed == 0) {
+				if (mCurrentSpeed == 0 && mSpeed != 0) {
 					mCurrentSpeed = (mSpeed > 0) ? 1 : -1;
 				}
 			}

@@ -422,7 +422,7 @@ public final class HUDTouchArea
         containerDelta += autoadjustToBorderController.getCurrentSpeed();
         // The border speed was set toward -containerDelta, so passing 0 means the top edge has
         // been reached.
-        if (containerDelta < 0) {
+        if (containerDelta <= 0) {
           containerDelta = 0;
           setState(0);
         }
