@@ -154,6 +154,10 @@ public class HUDTextField extends HUDObject {
 							}
 							searchIndex--;
 						}
+						if(lastIndex <= currentIndex) {
+							// A line keeps at least one char, so the text always advances.
+							lastIndex = currentIndex + 1;
+						}
 					}
 				}
 				smLines.addElement(text.substring(currentIndex, lastIndex));
@@ -264,19 +268,22 @@ public class HUDTextField extends HUDObject {
 				int offsetXScaled = offsetX + mPosX;
 				// Moves the text down by half the height lost to scaling, keeping it vertically
 				// centred on its unscaled box.
-				int offsetYScaled = offsetY + mPosY + (unscaledHeight >> 1) - (scaledHeight >> 1);
+				int offsetYScaled = mPosY + (unscaledHeight >> 1) - (scaledHeight >> 1);
 				int offsetYHeightScaled = (int) ((mScaleFactor * mFont.getHeight()) / INITIAL_SCALE);
 				int offsetVertical = 0;
 				if(mIsCenteredVertically) {
-					// This assumes a bounding box; a field made without a box and set to centre
-					// vertically here has none.
-					offsetVertical = (boundingBox.getHeight() - mText.length * mFont.getHeight()) / 2;
+					// Without a bounding box the max height is used, as in the unscaled case.
+					if(boundingBox != null) {
+						offsetVertical = (boundingBox.getHeight() - mText.length * mFont.getHeight()) / 2;
+					} else {
+						offsetVertical = -(mMaxHeight - mText.length * mFont.getHeight()) / 2;
+					}
 				}
 				for(int i = 0; i < mText.length; i++) {
 					if(mIsCenteredHorizontally) {
 						//Center Horizontally
 						if(boundingBox != null) {
-							mFont.drawString(mText[i], offsetXScaled + ((boundingBox.getWidth() - mFont.stringWidth(mText[i])) / 2), offsetY + offsetVertical + offsetYScaled + offsetYHeightScaled * i, 17, mScaleFactor);
+							mFont.drawString(mText[i], offsetXScaled + (boundingBox.getWidth() / 2), offsetY + offsetVertical + offsetYScaled + offsetYHeightScaled * i, 17, mScaleFactor);
 						} else {
 							mFont.drawString(mText[i], offsetXScaled, offsetY + offsetVertical + offsetYScaled + offsetYHeightScaled * i, 17, mScaleFactor);
 						}
