@@ -788,6 +788,7 @@ public final class HUDTouchArea
     switch (newState)
     {
     case 0: 
+      mState = newState;
       getCurrentPage();
       
 
