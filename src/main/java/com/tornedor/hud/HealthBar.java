@@ -344,6 +344,9 @@ public class HealthBar {
 
 				mChanges[mNewChangeIndex] = add;
 				mNewChangeIndex++;
+				if (mNewChangeIndex == mChanges.length) {
+					mNewChangeIndex = 0;
+				}
 			}
 		}
 	}
@@ -974,7 +977,7 @@ public class HealthBar {
 
 		// Use the damage the weapon has to decrease bar
 		int add = 0;
-		while (changeIndex != mNewChangeIndex) {
+		while (mNewChangeIndex >= 0 && changeIndex != mNewChangeIndex) {
 			if (mChanges[changeIndex] != 0) {
 				add = -damage;
 
