@@ -94,9 +94,6 @@ public class RoundRectangle extends HUDObject {
          tileRect(finalX + mOrangeLabelLeft.getCollisionBox(0).getWidth(), finalY, this.mWidth - mOrangeLabelLeft.getCollisionBox(0).getWidth() - mOrangeLabelRight.getCollisionBox(0).getWidth(), mOrangeLabelMiddle);
       }
 
-      // Position is overwritten with the parent-adjusted coordinates, so with a parent the next
-      // draw adds the parent offset again.
-      this.setPosition(finalX, finalY);
       this.drawDebug();
    }
 
@@ -113,7 +110,7 @@ public class RoundRectangle extends HUDObject {
          // A zero or negative remainder means the tile lies wholly past the span and is skipped.
          if (tileWidth > 0) {
             // The clip is left in place after return; draw restores the caller's clip afterwards.
-            OGL.setClip(x, 0, x + width - mOrangeLabelMiddle.getCollisionBox(0).getWidth(), Toolkit.getScreenHeight());
+            OGL.setClip(x, 0, width, Toolkit.getScreenHeight());
             mOrangeLabelMiddle.draw(i, y);
          }
       }
@@ -140,8 +137,8 @@ public class RoundRectangle extends HUDObject {
          }
 
          // The third argument is a width taken from start, not an end coordinate, so the visible
-         // strip is narrower than the gap by one tile plus the corner offset.
-         OGL.setClip(finalX + start, 0, start + width - mOverlayUp.getCollisionBox(0).getWidth(), Toolkit.getScreenHeight());
+         // strip matches the gap between the corners.
+         OGL.setClip(finalX + start, 0, width, Toolkit.getScreenHeight());
          mOverlayUp.draw(finalX + tileWidth, finalY);
       }
 
@@ -154,7 +151,7 @@ public class RoundRectangle extends HUDObject {
             sizeWidth = start + width - tileWidth;
          }
 
-         OGL.setClip(finalX + start, 0, start + width - mOverlayDown.getCollisionBox(0).getWidth(), Toolkit.getScreenHeight());
+         OGL.setClip(finalX + start, 0, width, Toolkit.getScreenHeight());
          mOverlayDown.draw(finalX + tileWidth, finalY + this.mHeight - mOverlayDown.getCollisionBox(0).getHeight());
       }
 
@@ -235,8 +232,9 @@ public class RoundRectangle extends HUDObject {
          int width2 = this.mWidth - (this.mHasLeftPart ? mYellowLeftBottom.getCollisionBox(0).getWidth() : 0) - (this.mHasRightPart ? mYellowRightBottom.getCollisionBox(0).getWidth() : 0);
          int start = this.mHasLeftPart ? mYellowLeftBottom.getCollisionBox(0).getWidth() : 0;
 
-         // Same overshoot tiling as tileRect but without a clip, so the last bottom tile can draw
-         // past the right corner.
+         // Same overshoot tiling as tileRect, clipped to the span so the last bottom tile stops at
+         // the right corner.
+         OGL.setClip(finalX + start, 0, width2, Toolkit.getScreenHeight());
          for(int i = start; i <= width2 + mYellowBottom.getCollisionBox(0).getWidth(); i += mYellowBottom.getCollisionBox(0).getWidth()) {
             int tileWidth = mYellowBottom.getCollisionBox(0).getWidth();
             if (i + mYellowBottom.getCollisionBox(0).getWidth() > start + width2) {
@@ -247,6 +245,7 @@ public class RoundRectangle extends HUDObject {
                mYellowBottom.draw(finalX + i, finalY + this.mHeight - mYellowBottom.getHeight());
             }
          }
+         OGL.setClip(0, 0, Toolkit.getScreenWidth(), Toolkit.getScreenHeight());
       }
 
       // Stay 0 when the side is hidden, letting the interior fill take that side's strip too.
