@@ -951,10 +951,13 @@ public class FlowProcessor
         {
             // back: return to the previous state in history
             mGoingForward = false;
-            // When the history is empty, mNextState becomes NO_STATE_CHANGE and the pointer goes
-            // below zero.
+            // When the history is empty, mNextState becomes NO_STATE_CHANGE and the pointer stays
+            // at zero.
             mNextState = previousState;
-            --(mStateHistoryPointer);
+            if (mStateHistoryPointer > 0)
+            {
+                --(mStateHistoryPointer);
+            }
         }
         else if (eventID >= 0)
         {
