@@ -291,11 +291,12 @@ public class ScalingButton implements IButton {
       {
         if (mSwitchGraphics != null)
         {
+          mSwitchGraphics.setAnimation(mSwitchState, -1, false);
           mSwitchGraphics.draw(mButtonX + mButtonTextAreaWidth,textY);
         }
         else
         {
-          mFonts[mState].drawString(mSwitchTexts[mSwitchState], textX
+          mFonts[mState].drawString(mSwitchTexts[mSwitchState], mButtonX + mButtonTextPosition[mState][0]
               + mButtonTextAreaWidth, textY, Graphics.RIGHT | Graphics.TOP);
         }
       }
@@ -447,6 +448,8 @@ public class ScalingButton implements IButton {
 	 */
 	public void setAlignment( final int pAlignment )
 	{
+		mButtonX = getAnchorX();
+		mButtonY = getAnchorY();
 		mAlignment = pAlignment;
     setPosition(mButtonX, mButtonY);
 	}
@@ -457,6 +460,8 @@ public class ScalingButton implements IButton {
 	 */
 	public void setFonts( ImageFont[] pFonts )
 	{
+		mButtonX = getAnchorX();
+		mButtonY = getAnchorY();
 		mFonts = pFonts;
 		setSize(mButtonWidth, mButtonHeight);		
 	}
@@ -490,6 +495,32 @@ public class ScalingButton implements IButton {
     {
       mButtonX -= (mButtonWidth >> 1);
     }
+	}
+	
+	private int getAnchorX()
+	{
+		if ((mAlignment & ALIGNMENT_RIGHT) != 0)
+		{
+			return mButtonX + mButtonWidth;
+		}
+		if ((mAlignment & ALIGNMENT_HCENTER) != 0)
+		{
+			return mButtonX + (mButtonWidth >> 1);
+		}
+		return mButtonX;
+	}
+	
+	private int getAnchorY()
+	{
+		if ((mAlignment & ALIGNMENT_BOTTOM) != 0)
+		{
+			return mButtonY + mButtonHeight;
+		}
+		if ((mAlignment & ALIGNMENT_VCENTER) != 0)
+		{
+			return mButtonY + (mButtonHeight >> 1);
+		}
+		return mButtonY;
 	}
 	
 	public void setSize(int pWidth, int pHeight)
