@@ -199,6 +199,8 @@ public class ConstructAction extends Action {
                 } else {
                     if (consumeCost(1)) {
                         changeState(STATE_CONSTRUCT);
+                    } else {
+                        changeState(STATE_COMPLETED);
                     }
                 }
             }
