@@ -161,7 +161,7 @@ public class FarmingAction extends Action
 	{
 
 		// This assumes the crop's item is a FarmingItem and that m_crop was set by init().
-		FarmingItem item = ( ( FarmingItem ) m_crop.getItem() );
+		FarmingItem item = ( m_crop == null ) ? null : ( ( FarmingItem ) m_crop.getItem() );
 		switch( state )
 		{
 			case STATE_HARVEST:
@@ -204,7 +204,7 @@ public class FarmingAction extends Action
 				break;
 
 			case STATE_COMPLETED:
-				if( !hasMoreActions( m_crop ) )
+				if( m_crop != null && !hasMoreActions( m_crop ) )
 				{
 					m_crop.setHighlighted( false );
 				}
