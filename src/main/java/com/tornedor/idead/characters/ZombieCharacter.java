@@ -694,11 +694,6 @@ public class ZombieCharacter extends CharacterObject
 			distance = IsometricUtils.calculateDistance(this, player);
 			
 			item = (ZombieItem)mItem;
-			
-			// mLogicTimer was already advanced by time a few lines above, so in the idle state the
-			// timer runs at twice the frame time and the 5000 to 10000 ms delays elapse in roughly
-			// half that.
-			mLogicTimer += time;
 
 			if (!TutorialFlow.isCompleted())
 			{
