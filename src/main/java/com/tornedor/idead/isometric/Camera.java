@@ -76,10 +76,9 @@ public class Camera extends Rect2
 				d = Math.abs(mFlyDeltaY);
 				h = Toolkit.getScreenHeight() / 2;
 			}
-			// Worked example: h=240, d=960 gives 125 ms. When the camera is already at the target,
-			// d is 0 and the float division gives Infinity, which the int cast turns into
-			// Integer.MAX_VALUE.
-			mFlyTimeMax = (int) (h*500 / d);
+			// Worked example: h=240, d=960 gives 2000 ms. When the camera is already at the target,
+			// d is 0 and the duration is held at 1 ms, so the fly ends on the next frame.
+			mFlyTimeMax = Math.max(1, (int) (d*500 / h));
 			mFlyTo = true;
 		}
 	}
