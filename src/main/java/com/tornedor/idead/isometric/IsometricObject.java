@@ -692,8 +692,8 @@ public class IsometricObject implements QuadtreeObject
 
 	public void remove ()
 	{
-		// This removes the object from its footprint tiles but keeps mTile, so a later changeTile
-		// would try to remove it again.
+		// This removes the object from its footprint tiles and clears mTile, so a later
+		// setPosition re-adds it even on the same anchor tile.
 		final int w = getTileSizeX ();
 		final int h = getTileSizeY ();
 		int x = 0;
@@ -712,6 +712,7 @@ public class IsometricObject implements QuadtreeObject
 				}
 			}
 		}
+		mTile = null;
 	}
     
     public void setAlerted (boolean b)
