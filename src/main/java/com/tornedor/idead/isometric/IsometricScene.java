@@ -671,12 +671,16 @@ public class IsometricScene {
         FenceObject fenceObj = (FenceObject) fences.elementAt(fenceIndex);
         Log.i("Neighbours", "fenceObject.getHealth() " + fenceObj.getHealth());
         // Loops until it finds a fence the neighbor character can interact with. Each retry
-        // advances the global fence index. No bound stops this loop, and an index past the list
-        // end makes elementAt throw.
+        // advances the global fence index, wrapped to the list size. After as many retries as
+        // there are fences, no action is queued.
+        int attempts = 0;
         while (true) {
             if (!fenceObj.canInteractWith(mCharacter)) {
+                if (++attempts > fences.size()) {
+                    return;
+                }
                 Log.i("Neighbours", "fenceObject.getHealth() getting new fence object " + fenceObj.getHealth());
-                fenceObj = (FenceObject) fences.elementAt(getFenceIndex());
+                fenceObj = (FenceObject) fences.elementAt(getFenceIndex() % fences.size());
                 continue;
             }
             break;
