@@ -510,7 +510,7 @@ public class IsometricUtils {
         // item must be non-null here. Unlike getRandomTile, this method does not check for null.
         if (!IsometricUtils.isValidTile(null, targetTile, item.getTileSizeX(), item.getTileSizeY(), ignoreObstacle, false, false, false, ignoreFloors, false, false)) {
             // Search in growing square rings around the requested tile
-            for (int j = 1; j < Math.max(smScene.getColumns() - column, smScene.getRows() - row); j++) {
+            for (int j = 1; j < Math.max(Math.max(column + 1, smScene.getColumns() - column), Math.max(row + 1, smScene.getRows() - row)); j++) {
                 int validTiles = j * 2;
                 int firstColumn = column - j,
                         lastRow = row - j;
