@@ -3,6 +3,7 @@ package com.tornedor.idead;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.spawning.SpawningDefinition;
 import com.tornedor.idead.spawning.SpawningManager;
 import com.tornedor.idead.tuner.Tuner;
+import com.tornedor.toolkit.TorneDorByteArray;
 import com.tornedor.toolkit.Toolkit;
 
 import java.util.Vector;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The shipped data files (src/main/resources/assets) read through the game's own readers.
@@ -128,6 +131,29 @@ public class GameDataTest
 		}
 		final SpawningDefinition zombies = SpawningManager.getSpawning(2777);
 		assertEquals(-1, SpawningManager.getLocation(zombies.getLocationID()).getGamefield());
+	}
+
+	/** A saved game queues a delayed mission setup that the shipped setups no longer hold: it is dropped on load. */
+	@Test
+	public void savedDelayedSetupNoLongerDefinedIsDropped()
+	{
+		Tuner.init();
+		SpawningManager.init();
+		MissionManager.init();
+		assertNull(MissionManager.getMissionSetup(32000));
+		final TorneDorByteArray saved = TorneDorByteArray.createByteArrayForWriting();
+		saved.writeUTF("1");
+		saved.writeShort(0);		// missions
+		saved.writeByte(0);			// achievements
+		saved.writeInt(0);			// killed zombies
+		saved.writeShort(1);		// delayed setups
+		saved.writeShort(32000);
+		saved.writeShort(0);		// spawnings
+		saved.writeShort(0);		// objectives
+		Toolkit.writeRecordByteArray(MissionManager.RMS_MISSIONS, saved, 0);
+		MissionManager.load();
+		ReflectionHelpers.setStaticField(MissionManager.class, "smUpdateNewMissions", false);
+		MissionManager.logicUpdate(33);
 	}
 
 	@Test

@@ -389,9 +389,12 @@ public class MissionManager
 				for (int i = 0; i < delayedSetups; i++)
 				{
 					// Setups are appended without the duplicate check of addDelayedMissionSetup(),
-					// and a null lookup is added as is.
+					// and a null lookup is skipped.
 					MissionSetup missionSetup = getMissionSetup(data.readShort());
-					smDelayedMissionSetups.addElement(missionSetup);
+					if (missionSetup != null)
+					{
+						smDelayedMissionSetups.addElement(missionSetup);
+					}
 				}
 
 				/**
