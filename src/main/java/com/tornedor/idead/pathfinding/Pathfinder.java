@@ -171,7 +171,7 @@ public class Pathfinder {
 
                     if (!neighbor.isOpen()) {
                         // If we're not already considered the node add to open
-                        addToOpen(neighbor, costs, calculateHeurestic(neighbor, end), tile);
+                        addToOpen(neighbor, costs + tile.getG(), calculateHeurestic(neighbor, end), tile);
                     } else {
                         // If the neighbor is already in open
                         short g = (short)(costs + tile.getG());
