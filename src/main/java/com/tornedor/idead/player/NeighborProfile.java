@@ -358,7 +358,7 @@ public class NeighborProfile extends Profile
 			}
 			
 			// Gift already set, do nothing
-			if(gift == currentGift.getGiftItem())
+			if(currentGift != null && gift == currentGift.getGiftItem())
 			{
 				break;				
 			}
@@ -366,8 +366,16 @@ public class NeighborProfile extends Profile
 			else
 			{
 				NeighborGift newGift = new NeighborGift(this, gift, -1, 1);
-				// Replaces the current gift in place, keeping its slot in the list.
-				mGifts.setElementAt(newGift, mGifts.indexOf(currentGift));
+				// Replaces the current gift in place, keeping its slot in the list, or adds it first
+				// when no current gift is set.
+				if(currentGift == null)
+				{
+					mGifts.insertElementAt(newGift, 0);
+				}
+				else
+				{
+					mGifts.setElementAt(newGift, mGifts.indexOf(currentGift));
+				}
 				break;
 			}
 		}
