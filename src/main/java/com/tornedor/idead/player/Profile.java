@@ -255,6 +255,7 @@ public class Profile
 	public void removeAvatars()
 	{
 		mAvatars = new Vector(INITIAL_AVATARS_CAPACITY);
+		mActiveAvatar = 0;
 	}
 	
 	public void resetUpdated()
