@@ -397,8 +397,8 @@ public class SpawningDefinition
 		GameEngine engine = GameEngine.getInstance();
 		IsometricScene scene = engine.getScene();
 		LocationDefinition location = SpawningManager.getLocation( locationID );
-		// Throws if the location ID is not loaded, since getLocation returns null for unknown IDs.
-		int gamefield = location.getGamefield();
+		// getLocation returns null for unknown IDs; spawnObjects treats that as disabled spawning.
+		int gamefield = location != null ? location.getGamefield() : -1;
 		boolean isVisitingNeighbor = engine.isVisitingNeighbor();
 
 		// Limit to home
