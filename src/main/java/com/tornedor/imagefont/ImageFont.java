@@ -300,7 +300,7 @@ public class ImageFont {
 		OGL.setScale(scale, scale);
 		// The pivot is chosen so that scaling keeps (x, y) fixed on screen.
 		OGL.setPivot(x - x * scale, y - y * scale);		
-		drawString(str, x, y, anchor);
+		drawString(str, x, y, anchor, true);
 		OGL.popParameters();
 	}
 
