@@ -73,9 +73,9 @@ public class intVector
 	 */
 	public void add(int anInt)
 	{
-		// Growth happens when only one slot is left, so one slot always stays unused. A capacity
+		// Growth happens when at most one slot is left, so one slot always stays unused. A capacity
 		// of 10 holds at most 9 values before it grows.
-		if(mSize == mContents.length - 1)
+		if(mSize >= mContents.length - 1)
 		{
 			increaseSize();
 		}
@@ -99,7 +99,7 @@ public class intVector
 	public void add(int index, int anInt)
 	{
 		// Same growth rule as add(int). The index is not range-checked before the shift.
-		if(mSize == mContents.length - 1)
+		if(mSize >= mContents.length - 1)
 		{
 			increaseSize();
 		}
