@@ -107,9 +107,8 @@ public class ParserHelpers
 		int len = 0;
 		while (startIndex < endIndex)
 		{
-			// The scan starts one past startIndex, so an empty field still advances by one
-			// character.
-			counter = startIndex + 1;
+			// The scan starts at startIndex, so an empty field has zero length.
+			counter = startIndex;
 			while (counter < endIndex && text.charAt(counter) != ',')
 			{
 				counter++;
@@ -220,14 +219,14 @@ public class ParserHelpers
 		int len = 0;
 		while (startIndex < endIndex)
 		{
-			counter = startIndex + 1;
+			counter = startIndex;
 			while (counter < endIndex && str.charAt(counter) != ',' && str.charAt(counter) != ':')
 			{
 				counter++;
 			}
 			len = counter - startIndex;
 			
-			data[index] = ParserHelpers.toObject(str, startIndex, startIndex + len);
+			data[index] = (len == 0) ? new Integer(0) : ParserHelpers.toObject(str, startIndex, startIndex + len);
 			
 			index++;
 			startIndex += len + 1;
