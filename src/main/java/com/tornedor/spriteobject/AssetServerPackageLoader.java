@@ -100,7 +100,7 @@ implements IHTTPResponseListener
 	public static final int SUBSTEP_DOWNLOAD = SUBSTEP_VERIFY_CONNECTION + 1;
 	public static final int SUBSTEP_WAIT = SUBSTEP_DOWNLOAD + 1;
 	public static final int SUBSTEP_UNZIP = SUBSTEP_WAIT + 1;
-	public static final int STEP_DOWNLOAD_LAST_PACKAGE = 3;
+	public static final int STEP_DOWNLOAD_LAST_PACKAGE = 2;
 	
 	public static final int WAIT_FOR_PACKAGE_SUCCESS = 0;
 	public static final int WAIT_FOR_PACKAGE_WAITING = WAIT_FOR_PACKAGE_SUCCESS + 1;
@@ -336,6 +336,8 @@ implements IHTTPResponseListener
 		smGotResponse = false;
 		smErrorOccurred = false;
 		smGotHTTPOKResponse = false;
+		smPercentageReceivedTimeStamp = 0;
+		smPercentageReceivedTimeWaited = 0;
 
 		mConnection = new TorneDorHTTPConnection();
 		// The listener is the static instance, so requests must be made through getInstance().
@@ -384,7 +386,7 @@ implements IHTTPResponseListener
 		long lPackageReceiveTime = System.currentTimeMillis() - smPackageRequestTimeStamp;
 		
 		// A zero timestamp means no progress report yet; the waited time then keeps its last
-		// value, which is never cleared between packages.
+		// value, which is cleared with each new request.
 		if (smPercentageReceivedTimeStamp != 0)
 		{
 			smPercentageReceivedTimeWaited = System.currentTimeMillis() - smPercentageReceivedTimeStamp;
@@ -625,9 +627,9 @@ implements IHTTPResponseListener
 				}
 			}
 			
-			// Steps run 0 to 3 though only three packages are counted in areAssetsMissing; the
-			// loop ends once the step passes 3.
-			if (smDownloadStep <= 3)
+			// Steps run 0 to STEP_DOWNLOAD_LAST_PACKAGE, one per package counted in
+			// areAssetsMissing; the loop ends once the step passes the last package.
+			if (smDownloadStep <= STEP_DOWNLOAD_LAST_PACKAGE)
 			{
 				lProcessDone = false;
 			}
