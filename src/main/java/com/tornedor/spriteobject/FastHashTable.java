@@ -213,8 +213,13 @@ public class FastHashTable
 	 */
 	public void releaseObject(int pKey, boolean pResources)
 	{
-		// Unlike get and put, this does not rebuild after reset, so calling it on a reset table
-		// throws.
+		// Like get and put, a table emptied by reset is rebuilt with its original size before use.
+		if (mKeys == null || mObjects == null)
+		{
+			mKeys = new int[mSize][];
+			mObjects = new Object[mSize][];
+		}
+		
 		int lHash = getHashConversion(pKey);
 		
 		int lSecondDimensionKey = seekSecondDimension(lHash, pKey);
