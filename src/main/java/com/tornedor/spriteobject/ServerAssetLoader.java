@@ -95,7 +95,7 @@ public class ServerAssetLoader implements ServerAssetListener
     {
         // Bundles at or before smPrioIndex keep their place, and the last slot is never searched.
         // Each call moves the match to the slot just after the ones already prioritized.
-        for (int i = smPrioIndex; i < smLoadingQueue.length - 1; ++i)
+        for (int i = smPrioIndex; smLoadingQueue != null && i < smLoadingQueue.length - 1; ++i)
         {
             if (smLoadingQueue[i].getID() == bundleID)
             {
@@ -158,20 +158,8 @@ public class ServerAssetLoader implements ServerAssetListener
             boolean succeeded = false;
             // Stops at the first bundle whose loadBundle returns true. Loading then waits for
             // assetBundleLoaded to call back in.
-            while (!succeeded && smLoadingIndex < smLoadingQueue.length)
+            while (!succeeded)
             {
-                if (smLoadingQueue[smLoadingIndex] != null)
-                {
-                    succeeded = smLoadingQueue[smLoadingIndex].loadBundle();
-                }
-                ++smLoadingIndex;
-                // Prioritized slots at or behind the load point are used up, so the priority mark
-                // advances with the load point.
-                if (smPrioIndex < smLoadingIndex)
-                {
-                    smPrioIndex = smLoadingIndex;
-                }
-
                 if (smLoadingIndex == smLoadingQueue.length)
                 {
                     if (mSomeFailed)
@@ -202,6 +190,18 @@ public class ServerAssetLoader implements ServerAssetListener
                             break;
                         }
                     }
+                }
+
+                if (smLoadingQueue[smLoadingIndex] != null)
+                {
+                    succeeded = smLoadingQueue[smLoadingIndex].loadBundle();
+                }
+                ++smLoadingIndex;
+                // Prioritized slots at or behind the load point are used up, so the priority mark
+                // advances with the load point.
+                if (smPrioIndex < smLoadingIndex)
+                {
+                    smPrioIndex = smLoadingIndex;
                 }
             }
         }
