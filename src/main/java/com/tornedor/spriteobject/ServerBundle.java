@@ -132,8 +132,8 @@ public class ServerBundle implements IHTTPResponseListener {
                 }
             }
 
-            // True only if this bundle downloaded something during this load.
-            loaded = mLoadedAssets;
+            // Nothing is pending once every asset is stored, so no callback will follow.
+            loaded = false;
 
         } else {
             // load nextFile
