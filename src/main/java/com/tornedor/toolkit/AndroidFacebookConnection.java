@@ -192,6 +192,12 @@ public class AndroidFacebookConnection implements IFacebookConnection {
                     		// Each entry of "data" must carry "id" and "name". A missing one
                     		// throws JSONException, which is only printed, so the listener hears
                     		// nothing.
+                    		if (response.getGraphObject() == null) {
+                    			if (currentRequest == REQUEST_APP_FRIENDS) {
+                    				listener.responseReceived(new FacebookAppFriendResponse(new FacebookGraphAPIRequest("me", "friends"), -1, new UserProfile[0]));
+                    			}
+                    			return;
+                    		}
                     		JSONObject objectGraph = response.getGraphObject().getInnerJSONObject();
                     		JSONArray jArray = objectGraph.getJSONArray("data");
                     		Log.i("PJ", "No Of App Friends:" + jArray.length());
@@ -251,6 +257,12 @@ public class AndroidFacebookConnection implements IFacebookConnection {
                     @Override
                     public void onCompleted(Response response) {
                     	try {
+                    		if (response.getGraphObject() == null) {
+                    			if (currentRequest == REQUEST_FRIENDS) {
+                    				listener.responseReceived(new FacebookFriendResponse(new FacebookGraphAPIRequest("me", "friends"), -1, new UserProfile[0]));
+                    			}
+                    			return;
+                    		}
                     		JSONObject objectGraph = response.getGraphObject().getInnerJSONObject();
                     		JSONArray jArray = objectGraph.getJSONArray("data");
                     		Log.i("PJ", "no Of Friends:"+jArray.length());
@@ -330,7 +342,7 @@ public class AndroidFacebookConnection implements IFacebookConnection {
                               System.out.println("user accessed profile id : "+user.getId());
                               System.out.println("//////////////////////////////////////////////////////////");
                           }
-                          if (currentRequest == REQUEST_CURRENT_USER_DETAILS) {
+                          if (user != null && currentRequest == REQUEST_CURRENT_USER_DETAILS) {
                         	  Log.i("PJ", "REQUEST_CURRENT_USER_DETAILS");
                         	  final String id = user.getId();
                         	  final String name = user.getName();

@@ -173,6 +173,22 @@ public class SocialFacebookTest
 		await(bob::isInviteAdded);
 	}
 
+	/** Ann's token is taken back after she logs in: both friend lists come back empty, and the game goes on. */
+	@Test
+	public void friendListsComeBackEmptyWhenTheTokenIsTakenBack() throws Exception
+	{
+		GraphService.addFriend("1002", "Bob", true);
+		GraphService.addFriend("1003", "Cid", false);
+		logIn("1001", "Ann");
+		GraphService.setAuthorized(false);
+		mFacebook.getAppFriends();
+		await(() -> mAppFriends != null);
+		mFacebook.getFriends();
+		await(() -> mFriends != null);
+		assertTrue(mAppFriends.isEmpty());
+		assertTrue(mFriends.isEmpty());
+	}
+
 	@Test
 	public void postsToFeedAndInvitesAFriend() throws Exception
 	{
