@@ -269,6 +269,7 @@ public class AndroidPaymentManager implements IPaymentManager, Runnable
     {
         if (event == EVENT_PRODUCTS)
         {
+            event = 0;
             Product[] result = getProducts();
             if (result != null)
             {
@@ -282,6 +283,7 @@ public class AndroidPaymentManager implements IPaymentManager, Runnable
             // thread.
             listener.availableProductsReceived(products);
         }
+        running = false;
     }
     
     public static void setCurrentRequestState(int state)
