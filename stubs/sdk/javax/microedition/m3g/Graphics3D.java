@@ -6,6 +6,18 @@ package javax.microedition.m3g;
  */
 public class Graphics3D
 {
+	private static Graphics3D sInstance;
+
+	/**
+	 * Returns the one Graphics3D object of the program.
+	 */
+	public static Graphics3D getInstance()
+	{
+		if (sInstance == null)
+			sInstance = new Graphics3D();
+		return sInstance;
+	}
+
 	/**
 	 * Binds the target that later rendering goes to.
 	 */

@@ -87,14 +87,19 @@ public class M3GRenderingPlatform implements IRenderingPlatform {
         }
     }
 
-    private State[] stack; //The Parameter Stack
+    private State[] stack = new State[STACK_SIZE]; //The Parameter Stack
+    {
+        for (int i = 0; i < STACK_SIZE; i++) {
+            stack[i] = new State();
+        }
+    }
     private int stack_index = 0; //Index of the Top of the Stack
-    private State state; //Reference to the currently active Element on the Stack
+    private State state = stack[0]; //Reference to the currently active Element on the Stack
 
     private Graphics defaultContext; //The Default Device Context on Startup
     private Graphics currentContext; //The Current Device Context
 
-    private Graphics3D graphics3d;
+    private Graphics3D graphics3d = Graphics3D.getInstance();
     private VertexBuffer vertexBuffer;
     private VertexArray triangleVertexArray;
     private IndexBuffer triangleIndexArray;
@@ -108,7 +113,7 @@ public class M3GRenderingPlatform implements IRenderingPlatform {
      */
     private short[] quadTexCoordinates = new short[2 * 4]; //1 texture with 2* 4 coordinates
     private Appearance appearance;
-    private Camera camera;
+    private Camera camera = new Camera();
     private Transform imageTransform;
     private CompositingMode compositingmode;
     private PolygonMode polygonmode;
