@@ -108,7 +108,7 @@ public class ToolkitHelpers
 
 		if (min < max)
 		{
-			val = Math.abs(smRandom.nextInt(max - min + 1) + min);
+			val = smRandom.nextInt(max - min + 1) + min;
 		}
 
 		return val;
