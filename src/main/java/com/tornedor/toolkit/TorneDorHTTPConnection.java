@@ -140,7 +140,7 @@ public class TorneDorHTTPConnection implements IHTTPConnection, Runnable
         						length = input.read(buffer, 0, Math.min(buffer.length, noBytes - offset));
         						if (length < 0)
         						{
-        							break;
+        							throw new IOException("Stream ended before declared length");
         						}
         						received.write(buffer, 0, length);
         						offset += length;

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -97,5 +99,35 @@ public class TorneDorHTTPConnectionTest
 		HTTPResponse answer = post("http://127.0.0.1:" + port + "/dead/GetTimers", "ver=1_0_6&sig=0");
 		assertEquals(-1, answer.getResponseCode());
 		assertNull(answer.getData());
+	}
+
+	/** The server declares ten bytes, sends three and closes: the cut body is not taken as a whole answer. */
+	@Test
+	public void aBodyCutShortGivesMinusOne() throws Exception
+	{
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")))
+		{
+			Thread answer = new Thread(() ->
+			{
+				try (Socket socket = server.accept())
+				{
+					// the whole request is read first, so closing does not reset the connection
+					String request = "";
+					byte[] buffer = new byte[4096];
+					for (int n; !request.endsWith("sig=0") && (n = socket.getInputStream().read(buffer)) > 0;)
+					{
+						request += new String(buffer, 0, n, StandardCharsets.US_ASCII);
+					}
+					socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 10\r\n\r\nabc".getBytes(StandardCharsets.US_ASCII));
+				}
+				catch (IOException e)
+				{
+				}
+			});
+			answer.start();
+			HTTPResponse cut = post("http://127.0.0.1:" + server.getLocalPort() + "/dead/GetTimers", "ver=1_0_6&sig=0");
+			assertEquals(-1, cut.getResponseCode());
+			assertNull(cut.getData());
+		}
 	}
 }
