@@ -409,7 +409,9 @@ public abstract class Window extends HUDObject{
         }
         // A modal window consumes every touch, even while opening or closing, so nothing behind it
         // receives input. Only an opened window forwards touches to its children.
-        event.setConsumed(mIsModal);
+        if (mIsModal) {
+            event.setConsumed(true);
+        }
     }
     
     protected void setAsTooltipBubble() {
