@@ -456,7 +456,7 @@ public final class WindowNpcDialog extends Window {
         mText1.setVisible(true);
         // Text2
         if (hasText2) {
-            mText2.setVisible(false);
+            mText2.setVisible(true);
         }
     }
 
