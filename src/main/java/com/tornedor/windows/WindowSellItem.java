@@ -125,6 +125,7 @@ public final class WindowSellItem extends Window
 				case 19000:
 					{
 						WindowManager.closeWindow();
+						if ( mItem == null ) break;
 						// The sell price is computed again at every use from mItem, not cached, so
 						// it must not change between the grant and the tracking calls.
 						PlayerProfile.addCoins( getSellPrice( mItem ) );
