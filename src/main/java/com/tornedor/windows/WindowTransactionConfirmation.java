@@ -94,30 +94,20 @@ public final class WindowTransactionConfirmation extends Window {
 					// Items locked by level or by mission are never offered, even when the player
 					// can afford them.
 					if (!item.isLockedByLevel() &&	!item.isLockedByMission()) {
-						// While any of the three slots is empty, items go into the first free slot
-						// unsorted. Slots are only kept in price order once the third slot is
-						// filled. The first three items found are not sorted, so the final order
-						// depends on search order as well as price.
-						if (mItemsToShow[0] == null) {
+						// Slots are kept in price order at all times, and an empty slot counts as
+						// cheaper than any item, so empty slots stay at the end.
+						// Each new item is compared from the highest slot down, shifting
+						// cheaper entries down. An item that ties an existing price is not
+						// inserted.
+						if (mItemsToShow[0] == null || item.getPrice() > mItemsToShow[0].getPrice()) {
+							mItemsToShow[2] = mItemsToShow[1];
+							mItemsToShow[1] = mItemsToShow[0];
 							mItemsToShow[0] = item;
-						} else if (mItemsToShow[1] == null) {
+						} else if (mItemsToShow[1] == null || item.getPrice() > mItemsToShow[1].getPrice()) {
+							mItemsToShow[2] = mItemsToShow[1];
 							mItemsToShow[1] = item;
-						} else if (mItemsToShow[2] == null) {
+						} else if (mItemsToShow[2] == null || item.getPrice() > mItemsToShow[2].getPrice()) {
 							mItemsToShow[2] = item;
-						} else {
-							// Each new item is compared from the highest slot down, shifting
-							// cheaper entries down. An item that ties an existing price is not
-							// inserted.
-							if (item.getPrice() > mItemsToShow[0].getPrice()) {
-								mItemsToShow[2] = mItemsToShow[1];
-								mItemsToShow[1] = mItemsToShow[0];
-								mItemsToShow[0] = item;
-							} else if (item.getPrice() > mItemsToShow[1].getPrice()) {
-								mItemsToShow[2] = mItemsToShow[1];
-								mItemsToShow[1] = item;
-							} else if (item.getPrice() > mItemsToShow[2].getPrice()) {
-								mItemsToShow[2] = item;
-							}
 						}
 					}
 				}
