@@ -17,13 +17,14 @@ public class BasicVolumeControl implements VolumeControl{
 	private int level;
 	
 	/**
-	 * Creating an instance forces the Android music stream to its maximum, yet level starts at 0,
-	 * so getLevel reports 0 until setLevel is called.
+	 * Creating an instance forces the Android music stream to its maximum, and level starts at
+	 * the matching MMAPI maximum.
 	 */
 	public BasicVolumeControl () {
 		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
 	            androidMaxVolume, 0);
 		this.scale = MMAPI_MAX_VOLUME / androidMaxVolume;
+		this.level = (int) MMAPI_MAX_VOLUME;
 	}
 
 	@Override
