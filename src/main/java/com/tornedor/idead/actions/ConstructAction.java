@@ -72,7 +72,7 @@ public class ConstructAction extends Action {
                 break;
             case STATE_COMPLETED:
                 // The highlight stays while more actions remain queued on this construction.
-                if(!hasMoreActions(mConstruction)) {
+                if(mConstruction != null && !hasMoreActions(mConstruction)) {
                     mConstruction.setHighlighted(false);
                 }
                 break;

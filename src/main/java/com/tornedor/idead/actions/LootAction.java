@@ -109,7 +109,7 @@ public class LootAction extends Action
 
 	public void changeState( int state )
 	{
-		DestructibleItem item = ( ( DestructibleItem ) mLoot.getItem() );
+		DestructibleItem item = ( mLoot == null ) ? null : ( ( DestructibleItem ) mLoot.getItem() );
 		switch( state )
 		{
 			case STATE_LOOT:
@@ -154,7 +154,7 @@ public class LootAction extends Action
 				break;
 
 			case STATE_COMPLETED:
-				if( !hasMoreActions( mLoot ) )
+				if( mLoot != null && !hasMoreActions( mLoot ) )
 				{
 					mLoot.setHighlighted( false );
 				}
