@@ -100,7 +100,7 @@ public class AMBHelper {
 		}
 		try {
 			List<String> paramList = new ArrayList<String>();
-			Iterator<String> jsonPramItr = (Iterator<String>)jsonParams.keys();
+			Iterator<String> jsonPramItr = jsonParams.keys();
 			
 			while(jsonPramItr.hasNext()){
 				paramList.add(jsonPramItr.next());

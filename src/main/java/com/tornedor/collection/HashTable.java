@@ -95,11 +95,11 @@ public class HashTable
                 while (node != null)
                 {
                     // Scans every bucket, so this is linear in capacity plus entries.
-                    if (((HashTableNode) node).getValue().equals(obj))
+                    if (node.getValue().equals(obj))
                     {
                         return true;
                     }                    
-                    node = ((HashTableNode) node).getNext();
+                    node = node.getNext();
                 }
             }
         }

@@ -220,7 +220,7 @@ public class AttackAction extends Action {
         mZombie = (ZombieCharacter) target;
 
         if (mActor.isNeighbor()) {
-            mWeapon = (WeaponItem)actor.getAvatar().getWeapon();
+            mWeapon = actor.getAvatar().getWeapon();
         } else {
             mWeapon = (PlayerProfile.getCurrentWeapon() != null) ? (WeaponItem)PlayerProfile.getCurrentWeapon().getItem() : null;
         }

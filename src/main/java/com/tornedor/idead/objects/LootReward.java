@@ -150,13 +150,13 @@ public class LootReward
                         // finished a collection.
                         if (mItem.getType() == 47)
                         {
-                            Collection collection = ItemManager.getCollectionByCollectible((CollectibleItem)mItem);
+                            Collection collection = ItemManager.getCollectionByCollectible(mItem);
 
                             previousCollectionsCompleted = collection != null ? ItemManager.numberOfCompletedCollections(collection) : 0;
 
                             PlayerProfile.getInventory().addItem(mItem, mAmount);
                             MissionManager.updateCounter(2480, mItem.getID(), mAmount);
-                            MissionManager.updateCounter(2480, ((CollectibleItem)mItem).getSubType(), mAmount);
+                            MissionManager.updateCounter(2480, mItem.getSubType(), mAmount);
 
                             int newCollectionsCompleted = collection != null ? ItemManager.numberOfCompletedCollections(collection) : 0;
 

@@ -302,7 +302,7 @@ public class Inventory
 			for ( int i = 0; i < nodes.length; i++ )
 			{
 				// Save all items in hashtable
-				for ( node = ( HashTableNode )nodes[ i ]; node != null; node = ( HashTableNode )node.getNext() )
+				for ( node = ( HashTableNode )nodes[ i ]; node != null; node = node.getNext() )
 				{
 					item = ( InventoryItem )node.getValue();
 					if ( item != null )

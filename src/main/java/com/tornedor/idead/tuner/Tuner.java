@@ -267,9 +267,9 @@ public class Tuner
 	public static final int PLAYER_ENERGY_INITIAL = 20;
 
 	/**
-	 * The cast binds to MINUTES_TO_MILLISECONDS before the division, giving 60000 / 2 = 30000 ms.
+	 * 60000 / 2 = 30000 ms.
 	 */
-	public static final int PlAYER_ENERGY_CHARGE_TIME = (int) MINUTES_TO_MILLISECONDS / 2;
+	public static final int PlAYER_ENERGY_CHARGE_TIME = MINUTES_TO_MILLISECONDS / 2;
 
 	public static final int PLAYER_ACTIONS_MAX = 5;
 
