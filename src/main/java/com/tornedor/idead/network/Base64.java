@@ -80,15 +80,15 @@ public class Base64 {
 
     // decode the compressed 6-bit storage to a byte array
     public static byte[] decode(String s) {
-	byte abyte0[] = null;
+	byte bytes[] = null;
 	try {
-	    StringBuffer stringbuffer = new StringBuffer(s.length() << 1);
+	    StringBuffer buffer = new StringBuffer(s.length() << 1);
 	    // '*' and space expand before '|', and the incoming '|' padding is expanded too, so '|'
 	    // padding can only come from the length fix below.
-	    s = replace(s, DOUBLE_A_CHAR, DOUBLE_A_STRING, stringbuffer);
-	    s = replace(s, EMPTY_SPACE_CHAR, DOUBLE_A_STRING, stringbuffer);
-	    s = replace(s, PADDING, TRIPLE_A_STRING, stringbuffer);
-	    int i;
+	    s = replace(s, DOUBLE_A_CHAR, DOUBLE_A_STRING, buffer);
+	    s = replace(s, EMPTY_SPACE_CHAR, DOUBLE_A_STRING, buffer);
+	    s = replace(s, PADDING, TRIPLE_A_STRING, buffer);
+	    int padding;
 	    // Restores padding the encoder never wrote: a length of 2 mod 4 means one trailing byte, 3
 	    // mod 4 means two.
 	    switch (s.length() % 4) {
@@ -100,31 +100,31 @@ public class Base64 {
 		break;
 	    }
 	    if (s.endsWith(DOUBLE_PADDING_STRING)) {
-		i = 2;
+		padding = 2;
 	    } else if (s.endsWith(PADDING_STRING)) {
-		i = 1;
+		padding = 1;
 	    } else {
-		i = 0;
+		padding = 0;
 	    }
 	    // Each 4 symbols give 3 bytes, less one per padding mark; e.g. 6 symbols padded to 8 give
 	    // 6 - 2 = 4 bytes.
-	    abyte0 = new byte[((s.length() * 3) >> 2) - i];
+	    bytes = new byte[((s.length() * 3) >> 2) - padding];
 	    int k = 0;
 
 	    for (int j = 0; j < s.length();) {
-		int i1 = smIntegers[s.charAt(j++)];
-		int j1 = smIntegers[s.charAt(j++)];
-		abyte0[k++] = (byte) ((((i1 << 2) | ((j1 >> 4) & 3)) & 0xff));
+		int symbol1 = smIntegers[s.charAt(j++)];
+		int symbol2 = smIntegers[s.charAt(j++)];
+		bytes[k++] = (byte) ((((symbol1 << 2) | ((symbol2 >> 4) & 3)) & 0xff));
 		// Stops before reading padding symbols, which are not in the alphabet.
-		if (k >= abyte0.length) {
+		if (k >= bytes.length) {
 		    break;
 		}
-		int k1 = smIntegers[s.charAt(j++)];
-		abyte0[k++] = (byte) ((((j1 << 4) | ((k1 >> 2) & 0xf)) & 0xff));
-		if (k >= abyte0.length) {
+		int symbol3 = smIntegers[s.charAt(j++)];
+		bytes[k++] = (byte) ((((symbol2 << 4) | ((symbol3 >> 2) & 0xf)) & 0xff));
+		if (k >= bytes.length) {
 		    break;
 		}
-		abyte0[k++] = (byte) ((((k1 << 6) | (smIntegers[s.charAt(j++)]))
+		bytes[k++] = (byte) ((((symbol3 << 6) | (smIntegers[s.charAt(j++)]))
 			& 0xff));
 	    }
 
@@ -132,55 +132,55 @@ public class Base64 {
 	    // Any failure, including a null input or a character outside the table, yields null rather
 	    // than an exception.
 	    exception.printStackTrace();
-	    abyte0 = null;
+	    bytes = null;
 	}
-	return abyte0;
+	return bytes;
     }
 
     /**
      * encode 8-bit-array to 6-bit storage (efficient storage)
      **/
-    public static String encode(byte abyte0[]) {
-	int n = abyte0.length;
+    public static String encode(byte bytes[]) {
+	int n = bytes.length;
 	// Capacity for the unpadded worst case; compression only shrinks the output.
 	int j = ((n + 2) / 3) * 4;
-	StringBuffer stringbuffer = new StringBuffer(j);
-	int i = 0;
+	StringBuffer buffer = new StringBuffer(j);
+	int remainder = 0;
 	int k = 0;
 
 	while (k < n) {
-	    int l = abyte0[k++];
+	    int first = bytes[k++];
 	    // Missing trailing bytes count as zero, so the last group always emits four symbols.
-	    int i1 = k < n ? abyte0[k] : 0;
-	    int j1 = ++k < n ? abyte0[k] : 0;
+	    int second = k < n ? bytes[k] : 0;
+	    int third = ++k < n ? bytes[k] : 0;
 	    k++;
-	    int k1 = smAlphabets.charAt((l >> 2) & 0x3f);
-	    int l1 = smAlphabets.charAt(((l << 4) | (i1 & 0xff) >> 4) & 0x3f);
-	    int i2 = smAlphabets.charAt(((i1 << 2) | (j1 & 0xff) >> 6) & 0x3f);
-	    int j2 = smAlphabets.charAt(j1 & 0x3f);
+	    int symbol1 = smAlphabets.charAt((first >> 2) & 0x3f);
+	    int symbol2 = smAlphabets.charAt(((first << 4) | (second & 0xff) >> 4) & 0x3f);
+	    int symbol3 = smAlphabets.charAt(((second << 2) | (third & 0xff) >> 6) & 0x3f);
+	    int symbol4 = smAlphabets.charAt(third & 0x3f);
 
-	    i = appendChar((char) k1, i, stringbuffer);
-	    i = appendChar((char) l1, i, stringbuffer);
-	    i = appendChar((char) i2, i, stringbuffer);
-	    i = appendChar((char) j2, i, stringbuffer);
+	    remainder = appendChar((char) symbol1, remainder, buffer);
+	    remainder = appendChar((char) symbol2, remainder, buffer);
+	    remainder = appendChar((char) symbol3, remainder, buffer);
+	    remainder = appendChar((char) symbol4, remainder, buffer);
 	}
 
 	// The zero bytes added for a short last group encode as trailing 'A' symbols; subtracting them
 	// from the pending run drops them, e.g. one input byte emits 2 real symbols plus 2 dropped.
 	switch (n % 3) {
 	case 1:
-	    i -= 2;
+	    remainder -= 2;
 	    break;
 
 	case 2:
-	    i -= 1;
+	    remainder -= 1;
 	    break;
 	}
 
 	// The space flushes any remaining run without being written.
-	appendChar(EMPTY_SPACE_CHAR, i, stringbuffer);
+	appendChar(EMPTY_SPACE_CHAR, remainder, buffer);
 
-	return stringbuffer.toString();
+	return buffer.toString();
     }
     
     /**
@@ -188,36 +188,36 @@ public class Base64 {
      *            source
      * @param c
      *            character to be changed
-     * @param s1
+     * @param replacement
      *            replacement
-     * @param stringbuffer
+     * @param buffer
      *            Stringbuffer for substitution or null
      * @return modified string
      * 
      */
 
-    private static String replace(String s, char c, String s1, StringBuffer stringbuffer)
+    private static String replace(String s, char c, String replacement, StringBuffer buffer)
     {
         // Only when c occurs is the buffer cleared and reused; otherwise s is returned as is.
         int i = 0;
         int j = s.indexOf(c);
         if(j != -1)
         {
-            if(stringbuffer == null)
-                stringbuffer = new StringBuffer(s.length() << 1);
+            if(buffer == null)
+                buffer = new StringBuffer(s.length() << 1);
             else
-                stringbuffer.setLength(0);
+                buffer.setLength(0);
             for(; j != -1; j = s.indexOf(c, i))
             {
                 if(j != i)
-                    stringbuffer.append(s.substring(i, j));
-                stringbuffer.append(s1);
+                    buffer.append(s.substring(i, j));
+                buffer.append(replacement);
                 i = j + 1;
             }
 
             if(i < s.length())
-                stringbuffer.append(s.substring(i));
-            s = stringbuffer.toString();
+                buffer.append(s.substring(i));
+            s = buffer.toString();
         }
         return s;
     }
