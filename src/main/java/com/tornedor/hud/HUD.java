@@ -4,6 +4,7 @@ import com.tornedor.idead.Profiler;
 import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.isometric.IsometricUtils;
 import com.tornedor.idead.missions.Mission;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.ConstructionObject;
 import com.tornedor.idead.objects.FarmingObject;
@@ -573,7 +574,7 @@ public class HUD
 				( ( WindowMission ) WindowManager.getWindow( 1 ) ).setMission( mission );
 				WindowManager.openWindow( 1 );
 			}
-			MissionManager.updateCounter( 2895, mission.getID(), 1 );
+			MissionManager.updateCounter( Counter.TYPE_OPEN_MISSION, mission.getID(), 1 );
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.tornedor.hud;
 import com.tornedor.DCiDead;
 import com.tornedor.R;
 import com.tornedor.idead.isometric.IsometricUtils;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.idead.tuner.ComboDefinition;
@@ -295,7 +296,7 @@ public final class HUDCombo extends HUDObject
 			
 			changeLevel( mLevel + 1 );
 			
-			MissionManager.updateCounter( 2482, 80, 1 );
+			MissionManager.updateCounter( Counter.TYPE_PICK_UP_COMBO, Counter.VALUE_ANY, 1 );
 			
 			// When a new level is reached
 			iWrapper.playSoundFx( R.raw.sound_file_41 );

@@ -9,6 +9,7 @@ import com.tornedor.idead.items.CraftingItem;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.items.WeaponItem;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.player.Inventory;
 import com.tornedor.idead.player.PlayerProfile;
@@ -119,10 +120,10 @@ public class HUDCraftingSlot extends HUDObject {
 			amount = ((WeaponItem) item).getMaxAmmo();
 		}
 		//Mission Update
-        MissionManager.updateCounter(2526, item.getID(), 1);
-		MissionManager.updateCounter(2526, item.getType(), 1);
-		MissionManager.updateCounter(2526, item.getSubType(), 1);
-		MissionManager.updateCounter(2526, 80, 1);
+        MissionManager.updateCounter(Counter.TYPE_CRAFT, item.getID(), 1);
+		MissionManager.updateCounter(Counter.TYPE_CRAFT, item.getType(), 1);
+		MissionManager.updateCounter(Counter.TYPE_CRAFT, item.getSubType(), 1);
+		MissionManager.updateCounter(Counter.TYPE_CRAFT, Counter.VALUE_ANY, 1);
 		
 		inventory.addItem(item, amount);
 

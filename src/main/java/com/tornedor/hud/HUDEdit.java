@@ -13,6 +13,7 @@ import com.tornedor.idead.isometric.IsometricTile;
 import com.tornedor.idead.isometric.IsometricUtils;
 import com.tornedor.idead.items.FarmingItem;
 import com.tornedor.idead.items.Item;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.FarmingObject;
 import com.tornedor.idead.player.InventoryItem;
@@ -405,9 +406,9 @@ public class HUDEdit extends HUDCollection
 								fo.resetTimestamp();
 								
 								// Update all missions regarding plantation
-								MissionManager.updateCounter(128, fi.getID(), 1);
-								MissionManager.updateCounter(128, fi.getSubType(), 1);
-								MissionManager.updateCounter(128, 80, 1);
+								MissionManager.updateCounter(Counter.TYPE_FARM, fi.getID(), 1);
+								MissionManager.updateCounter(Counter.TYPE_FARM, fi.getSubType(), 1);
+								MissionManager.updateCounter(Counter.TYPE_FARM, Counter.VALUE_ANY, 1);
 							}
 							
 							// Move the object from the inventory storage to the current scene
@@ -454,10 +455,10 @@ public class HUDEdit extends HUDCollection
 							// Always track the object
 							Item i = object.getItem();
 
-							MissionManager.updateCounter(2500, i.getID(), 1);
-							MissionManager.updateCounter(2500, i.getType(), 1);
-							MissionManager.updateCounter(2500, i.getSubType(), 1);
-							MissionManager.updateCounter(2500, 80, 1);
+							MissionManager.updateCounter(Counter.TYPE_MOVE, i.getID(), 1);
+							MissionManager.updateCounter(Counter.TYPE_MOVE, i.getType(), 1);
+							MissionManager.updateCounter(Counter.TYPE_MOVE, i.getSubType(), 1);
+							MissionManager.updateCounter(Counter.TYPE_MOVE, Counter.VALUE_ANY, 1);
 
 							// Drop the player's running action if it targets the relocated object
 							if ( object.getType() == 5 )

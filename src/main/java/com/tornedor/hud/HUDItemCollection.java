@@ -5,6 +5,7 @@ import com.tornedor.amagicbox.Constants;
 import com.tornedor.idead.animation.AnimationsManager;
 import com.tornedor.idead.items.Collection;
 import com.tornedor.idead.items.ItemManager;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.player.PlayerProfile;
 import com.tornedor.idead.touch.TouchEvent;
@@ -144,8 +145,8 @@ public final class HUDItemCollection extends HUDItem
 				PlayerProfile.getInventory().removeItem(ItemManager.getItem(mCollection.getItems()[i]), 1);
 
 			// The counter is bumped for this collection's ID and also for the shared ID 80.
-			MissionManager.updateCounter(2546, mCollection.getID(), 1);
-			MissionManager.updateCounter(2546, 80, 1);
+			MissionManager.updateCounter(Counter.TYPE_TRADE_COLLECTION, mCollection.getID(), 1);
+			MissionManager.updateCounter(Counter.TYPE_TRADE_COLLECTION, Counter.VALUE_ANY, 1);
 			
 			if (mRewards[0][0] == 9) {
 				PlayerProfile.addCoins(mRewards[0][1]);

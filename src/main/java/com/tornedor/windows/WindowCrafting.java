@@ -15,6 +15,7 @@ import com.tornedor.idead.items.ConstructionItem;
 import com.tornedor.idead.items.CraftingItem;
 import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.missions.Mission;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.ConstructionObject;
 import com.tornedor.idead.player.PlayerProfile;
@@ -249,10 +250,10 @@ public final class WindowCrafting extends Window
         mConstruction.changeState( 3 );
 
         //Check if has been upgraded to trigger other missions. Global upgrade and same item upgrade
-        MissionManager.updateCounter( 2528, item.getID(), 1 );
+        MissionManager.updateCounter( Counter.TYPE_UPGRADE, item.getID(), 1 );
         // The same counter is bumped twice, once under the item id and once under the fixed id 80,
         // so both per-item and overall upgrade missions advance.
-        MissionManager.updateCounter( 2528, 80, 1 );
+        MissionManager.updateCounter( Counter.TYPE_UPGRADE, Counter.VALUE_ANY, 1 );
 
         //Refill counter text and check so the upgrade button is blocked if the required items are not
         //set

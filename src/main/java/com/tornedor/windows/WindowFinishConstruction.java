@@ -11,6 +11,7 @@ import com.tornedor.idead.animation.AnimationsManager;
 import com.tornedor.idead.items.CollectibleItem;
 import com.tornedor.idead.items.ConstructionItem;
 import com.tornedor.idead.items.ItemManager;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.ConstructionObject;
 import com.tornedor.idead.player.Inventory;
@@ -140,11 +141,11 @@ public final class WindowFinishConstruction extends Window
 		
 		mConstruction.changeState(2);
 		// Update Mission Counter
-		MissionManager.updateCounter(2520, ci.getID(),
+		MissionManager.updateCounter(Counter.TYPE_COMPLETE, ci.getID(),
 				1);
 		// One counter is bumped for the specific construction id and this one for the fixed id 80,
 		// so both are updated per finish.
-		MissionManager.updateCounter(2520, 80, 1);
+		MissionManager.updateCounter(Counter.TYPE_COMPLETE, Counter.VALUE_ANY, 1);
 		
 		WindowManager.closeWindow();
 	}

@@ -9,6 +9,7 @@ import com.tornedor.hud.RoundRectangle;
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.animation.AnimationsManager;
 import com.tornedor.idead.items.FarmingItem;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.FarmingObject;
 import com.tornedor.idead.player.PlayerProfile;
@@ -120,7 +121,7 @@ public class WindowWitheredCrops extends Window {
                         	mObject.setRevived(true);
                             // Descuenta precio
                         	PlayerProfile.removeCash(price);
-							MissionManager.updateCounter( 2291, 80, 1);
+							MissionManager.updateCounter( Counter.TYPE_CLEAN_UP, Counter.VALUE_ANY, 1);
 
 							//Flurry
                             flurryParams = new LinkedHashMap<String, String>();
@@ -155,7 +156,7 @@ public class WindowWitheredCrops extends Window {
                         	mObject.setRevived(true);
                             // Descuenta precio
                             PlayerProfile.removeCoins(price);
-							MissionManager.updateCounter(2291, 80, 1);
+							MissionManager.updateCounter(Counter.TYPE_CLEAN_UP, Counter.VALUE_ANY, 1);
 
 							//Flurry
                             flurryParams = new LinkedHashMap<String, String>();

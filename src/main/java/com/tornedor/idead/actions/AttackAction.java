@@ -12,6 +12,7 @@ import com.tornedor.idead.items.CollectibleItem;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.WeaponItem;
 import com.tornedor.idead.items.ZombieItem;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.InventoryItem;
@@ -346,9 +347,9 @@ public class AttackAction extends Action {
 
         if (mActor.isNeighbor()) {
             if (!mZombie.isAlive() && mHired) {
-                MissionManager.updateCounter(78, 118, zombieItem.getID(), 1);
-                MissionManager.updateCounter(78, 118, zombieItem.getSubType(), 1);
-                MissionManager.updateCounter(78, 118, 80, 1);
+                MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_HIRE, zombieItem.getID(), 1);
+                MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_HIRE, zombieItem.getSubType(), 1);
+                MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_HIRE, Counter.VALUE_ANY, 1);
             }
         } else {
             AvatarDescription avatar = mActor.getAvatar();
@@ -358,62 +359,62 @@ public class AttackAction extends Action {
 
                 if (game.isVisitingNeighbor()) {
                     NeighborProfile neighbor = game.getNeighbor();
-                    MissionManager.updateCounter(2593, 1926, zombieItem.getID(), 1);
-                    MissionManager.updateCounter(2593, 1926, zombieItem.getSubType(), 1);
-                    MissionManager.updateCounter(2593, 1926, 80, 1);
+                    MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, Counter.SUBTYPE_NEIGHBOR, zombieItem.getID(), 1);
+                    MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, Counter.SUBTYPE_NEIGHBOR, zombieItem.getSubType(), 1);
+                    MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, Counter.SUBTYPE_NEIGHBOR, Counter.VALUE_ANY, 1);
                     
                     // The neighbour-type counter is skipped when it equals the fixed key already
                     // updated above, so that kill is not counted twice.
                     if (neighbor.getType() != 1926) {
-                        MissionManager.updateCounter(2593, neighbor.getType(), zombieItem.getID(), 1);
-                        MissionManager.updateCounter(2593, neighbor.getType(), zombieItem.getSubType(), 1);
-                        MissionManager.updateCounter(2593, neighbor.getType(), 80, 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, neighbor.getType(), zombieItem.getID(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, neighbor.getType(), zombieItem.getSubType(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, neighbor.getType(), Counter.VALUE_ANY, 1);
                     }
                     if (mWeapon.isCrafted()) {
-                        MissionManager.updateCounter(2658, mWeapon.getID(), zombieItem.getID(), 1);
-                        MissionManager.updateCounter(2658, mWeapon.getID(), 80, 1);
-                        MissionManager.updateCounter(2658, mWeapon.getSubType(), zombieItem.getID(), 1);
-                        MissionManager.updateCounter(2658, mWeapon.getSubType(), 80, 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT_NEIGHBOT_WITH, mWeapon.getID(), zombieItem.getID(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT_NEIGHBOT_WITH, mWeapon.getID(), Counter.VALUE_ANY, 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT_NEIGHBOT_WITH, mWeapon.getSubType(), zombieItem.getID(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT_NEIGHBOT_WITH, mWeapon.getSubType(), Counter.VALUE_ANY, 1);
                     }
                 }
 
                 if (!game.isVisitingNeighbor() || game.isVisitingNeighbor()) {
-                    MissionManager.updateCounter(95, zombieItem.getID(), 1);
-                    MissionManager.updateCounter(95, zombieItem.getSubType(), 1);
-                    MissionManager.updateCounter(95, 80, 1);
+                    MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE, zombieItem.getID(), 1);
+                    MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE, zombieItem.getSubType(), 1);
+                    MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE, Counter.VALUE_ANY, 1);
 
                     if (mHired) {
-                        MissionManager.updateCounter(78, 118, zombieItem.getID(), 1);
-                        MissionManager.updateCounter(78, 118, zombieItem.getSubType(), 1);
-                        MissionManager.updateCounter(78, 118, 80, 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_HIRE, zombieItem.getID(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_HIRE, zombieItem.getSubType(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_HIRE, Counter.VALUE_ANY, 1);
                     }
 
                     // Avatar character 15 gets no per-character counter.
                     if (!mActor.isNeighbor() && (avatar.getCharacter() != 15)) {
-                        MissionManager.updateCounter(78, avatar.getCharacter(), zombieItem.getID(), 1);
-                        MissionManager.updateCounter(78, avatar.getCharacter(), zombieItem.getSubType(), 1);
-                        MissionManager.updateCounter(78, avatar.getCharacter(), 80, 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, avatar.getCharacter(), zombieItem.getID(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, avatar.getCharacter(), zombieItem.getSubType(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, avatar.getCharacter(), Counter.VALUE_ANY, 1);
                     }
 
                     if (!mActor.isNeighbor()) {
-                        MissionManager.updateCounter(78, mWeapon.getID(), zombieItem.getID(), 1);
-                        MissionManager.updateCounter(78, mWeapon.getID(), zombieItem.getSubType(), 1);
-                        MissionManager.updateCounter(78, mWeapon.getID(), 80, 1);
-                        MissionManager.updateCounter(78, mWeapon.getSubType(), zombieItem.getID(), 1);
-                        MissionManager.updateCounter(78, mWeapon.getSubType(), 80, 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, mWeapon.getID(), zombieItem.getID(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, mWeapon.getID(), zombieItem.getSubType(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, mWeapon.getID(), Counter.VALUE_ANY, 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, mWeapon.getSubType(), zombieItem.getID(), 1);
+                        MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, mWeapon.getSubType(), Counter.VALUE_ANY, 1);
 
                         if (mWeapon.isCrafted()) {
-                            MissionManager.updateCounter(78, 2661, zombieItem.getID(), 1);
-                            MissionManager.updateCounter(78, 2661, zombieItem.getSubType(), 1);
-                            MissionManager.updateCounter(78, 2661, 80, 1);
+                            MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_CRAFTED, zombieItem.getID(), 1);
+                            MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_CRAFTED, zombieItem.getSubType(), 1);
+                            MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_WITH, Counter.SUBTYPE_CRAFTED, Counter.VALUE_ANY, 1);
                         }
                     }
                 }
             } else {
                 // A hit that leaves the zombie alive updates only the separate 2489 counters.
-                MissionManager.updateCounter(2489, zombieItem.getID(), 1);
-                MissionManager.updateCounter(2489, zombieItem.getSubType(), 1);
-                MissionManager.updateCounter(2489, 80, 1);
+                MissionManager.updateCounter(Counter.TYPE_HIT_ZOMBIE, zombieItem.getID(), 1);
+                MissionManager.updateCounter(Counter.TYPE_HIT_ZOMBIE, zombieItem.getSubType(), 1);
+                MissionManager.updateCounter(Counter.TYPE_HIT_ZOMBIE, Counter.VALUE_ANY, 1);
             }
         }
     }

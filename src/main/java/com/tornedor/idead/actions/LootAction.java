@@ -8,6 +8,7 @@ import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.items.CollectibleItem;
 import com.tornedor.idead.items.DestructibleItem;
 import com.tornedor.idead.items.Item;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.FenceObject;
 import com.tornedor.idead.objects.ObjectWithHealth;
@@ -284,12 +285,12 @@ public class LootAction extends Action
 			NeighborProfile n_profile = g_engine.getNeighbor();
 			if( mLoot.getType() == 5 )
 			{
-				MissionManager.updateCounter(	2597, 1926, action_item.getID(), 1
+				MissionManager.updateCounter(	Counter.TYPE_REPAIR_AT, Counter.SUBTYPE_NEIGHBOR, action_item.getID(), 1
 				);
-				MissionManager.updateCounter(	2597, 1926, action_item.getSubType(),
+				MissionManager.updateCounter(	Counter.TYPE_REPAIR_AT, Counter.SUBTYPE_NEIGHBOR, action_item.getSubType(),
 												1
 				);
-				MissionManager.updateCounter(	2597, 1926, 80,
+				MissionManager.updateCounter(	Counter.TYPE_REPAIR_AT, Counter.SUBTYPE_NEIGHBOR, Counter.VALUE_ANY,
 												1
 				);
 
@@ -298,13 +299,13 @@ public class LootAction extends Action
 				if( n_profile.getType() != 1926 )
 				{
 					//repair fence by friend
-					MissionManager.updateCounter(	2597, n_profile.getType(), action_item.getID(), 1
+					MissionManager.updateCounter(	Counter.TYPE_REPAIR_AT, n_profile.getType(), action_item.getID(), 1
 					);
 					//repair fence type by friend
-					MissionManager.updateCounter(	2597, n_profile.getType(), action_item.getSubType(), 1
+					MissionManager.updateCounter(	Counter.TYPE_REPAIR_AT, n_profile.getType(), action_item.getSubType(), 1
 					);
 					//repair any fence by friend
-					MissionManager.updateCounter(	2597, n_profile.getType(), 80,
+					MissionManager.updateCounter(	Counter.TYPE_REPAIR_AT, n_profile.getType(), Counter.VALUE_ANY,
 													1
 					);
 				}
@@ -312,30 +313,30 @@ public class LootAction extends Action
 			else
 			{
 				//clear object by friend
-				MissionManager.updateCounter(	2513, 1926, action_item.getID(),
+				MissionManager.updateCounter(	Counter.TYPE_CLEAR_AT, Counter.SUBTYPE_NEIGHBOR, action_item.getID(),
 												1
 				);
 				//clear type by friend
-				MissionManager.updateCounter(	2513, 1926,
+				MissionManager.updateCounter(	Counter.TYPE_CLEAR_AT, Counter.SUBTYPE_NEIGHBOR,
 												action_item.getSubType(), 1
 				);
 				//clear any by friend
-				MissionManager.updateCounter(	2513, 1926,
-												80, 1
+				MissionManager.updateCounter(	Counter.TYPE_CLEAR_AT, Counter.SUBTYPE_NEIGHBOR,
+												Counter.VALUE_ANY, 1
 				);
 
 				if( n_profile.getType() != 1926 )
 				{
 					//clear object by friend
-					MissionManager.updateCounter(	2513, n_profile.getType(), action_item.getID(), 1
+					MissionManager.updateCounter(	Counter.TYPE_CLEAR_AT, n_profile.getType(), action_item.getID(), 1
 					);
 					//clear type by friend
-					MissionManager.updateCounter(	2513, n_profile.getType(), action_item.getSubType(),
+					MissionManager.updateCounter(	Counter.TYPE_CLEAR_AT, n_profile.getType(), action_item.getSubType(),
 													1
 					);
 					//clear any by friend
-					MissionManager.updateCounter(	2513, n_profile.getType(),
-													80, 1
+					MissionManager.updateCounter(	Counter.TYPE_CLEAR_AT, n_profile.getType(),
+													Counter.VALUE_ANY, 1
 					);
 				}
 			}
@@ -346,22 +347,22 @@ public class LootAction extends Action
 		{
 			if( mLoot.getType() == 5 )
 			{
-				MissionManager.updateCounter(	2495, action_item.getID(), 1
+				MissionManager.updateCounter(	Counter.TYPE_REPAIR, action_item.getID(), 1
 				);
-				MissionManager.updateCounter(	2495, action_item.getSubType(), 1
+				MissionManager.updateCounter(	Counter.TYPE_REPAIR, action_item.getSubType(), 1
 				);
-				MissionManager.updateCounter(	2495, 80, 1
+				MissionManager.updateCounter(	Counter.TYPE_REPAIR, Counter.VALUE_ANY, 1
 				);
 
 				// Avatar counters are skipped for neighbour actors and for character 15.
 				if( !mActor.isNeighbor() && avatar_desc.getCharacter() != 15 )
 				{
-					MissionManager.updateCounter(	2533, avatar_desc.getCharacter(), action_item.getID(), 1
+					MissionManager.updateCounter(	Counter.TYPE_REPAIR_WITH, avatar_desc.getCharacter(), action_item.getID(), 1
 					);
-					MissionManager.updateCounter(	2533, avatar_desc.getCharacter(), action_item.getSubType(),
+					MissionManager.updateCounter(	Counter.TYPE_REPAIR_WITH, avatar_desc.getCharacter(), action_item.getSubType(),
 													1
 					);
-					MissionManager.updateCounter(	2533, avatar_desc.getCharacter(), 80,
+					MissionManager.updateCounter(	Counter.TYPE_REPAIR_WITH, avatar_desc.getCharacter(), Counter.VALUE_ANY,
 													1
 					);
 				}
@@ -369,28 +370,28 @@ public class LootAction extends Action
 			else
 			{
 				//clear object by player
-				MissionManager.updateCounter(	112, action_item.getID(), 1
+				MissionManager.updateCounter(	Counter.TYPE_CLEAR, action_item.getID(), 1
 				);
 				//clear type by player
-				MissionManager.updateCounter(	112, action_item.getSubType(), 1
+				MissionManager.updateCounter(	Counter.TYPE_CLEAR, action_item.getSubType(), 1
 				);
 				//clear any by player
-				MissionManager.updateCounter(	112, 80, 1
+				MissionManager.updateCounter(	Counter.TYPE_CLEAR, Counter.VALUE_ANY, 1
 				);
 
 				if( !mActor.isNeighbor() && avatar_desc.getCharacter() != 15 )
 				{
 					//clear object by player using avatar
-					MissionManager.updateCounter(	2553, avatar_desc.getCharacter(), action_item.getID(),
+					MissionManager.updateCounter(	Counter.TYPE_CLEAR_WITH, avatar_desc.getCharacter(), action_item.getID(),
 													1
 					);
 					//clear type by player using avatar
-					MissionManager.updateCounter(	2553, avatar_desc.getCharacter(),
+					MissionManager.updateCounter(	Counter.TYPE_CLEAR_WITH, avatar_desc.getCharacter(),
 													action_item.getSubType(), 1
 					);
 					//clear any by player using avatar
-					MissionManager.updateCounter(	2553, avatar_desc.getCharacter(),
-													80, 1
+					MissionManager.updateCounter(	Counter.TYPE_CLEAR_WITH, avatar_desc.getCharacter(),
+													Counter.VALUE_ANY, 1
 					);
 				}
 			}

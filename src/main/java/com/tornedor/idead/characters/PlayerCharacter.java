@@ -18,6 +18,7 @@ import com.tornedor.idead.isometric.IsometricTile;
 import com.tornedor.idead.isometric.IsometricUtils;
 import com.tornedor.idead.items.PlayerItem;
 import com.tornedor.idead.items.WeaponItem;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.InventoryItem;
@@ -534,7 +535,7 @@ public class PlayerCharacter extends CharacterObject {
             mDizzy = true;
             mDizzyTimer = 0;
         }
-        MissionManager.updateCounter(2714, 80, 1);
+        MissionManager.updateCounter(Counter.TYPE_HIT_BY_ZOMBIE, Counter.VALUE_ANY, 1);
 
         // Play 'ouch' sound
         int soundId = R.raw.sound_file_16;

@@ -330,8 +330,8 @@ public class Mission {
 					mAcceptanceTime = System.currentTimeMillis();
 					// Acceptance bumps counter 2704 twice, once with this mission's ID and once
 					// with 80.
-					MissionManager.updateCounter( 2704, mID, 1 );
-					MissionManager.updateCounter( 2704, 80, 1 );
+					MissionManager.updateCounter( Counter.TYPE_ACCEPT_MISSION, mID, 1 );
+					MissionManager.updateCounter( Counter.TYPE_ACCEPT_MISSION, Counter.VALUE_ANY, 1 );
 					// Objectives are reset before setups execute, so progress from earlier
 					// attempts does not carry over.
 					resetObjectives();

@@ -14,6 +14,7 @@ import com.tornedor.idead.items.CollectibleItem;
 import com.tornedor.idead.items.Collection;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.ItemManager;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.player.PlayerProfile;
 import com.tornedor.idead.tutorial.TutorialFlow;
@@ -104,27 +105,27 @@ public class LootReward
     {
         if (!mRewardAdded)
         {
-            MissionManager.updateCounter(2480, 80, 1);
+            MissionManager.updateCounter(Counter.TYPE_PICK_UP, Counter.VALUE_ANY, 1);
 
             switch (mType)
             {
                 case TYPE_COINS:
                 {
                     PlayerProfile.addCoins(mAmount);
-                    MissionManager.updateCounter(2480, 9, mAmount);
+                    MissionManager.updateCounter(Counter.TYPE_PICK_UP, PlayerProfile.CURRENCY_COINS, mAmount);
                     break;
                 }
 
                 case TYPE_STONE:
                 {
                     PlayerProfile.addStone(mAmount);
-                    MissionManager.updateCounter(2480, 11, mAmount);
+                    MissionManager.updateCounter(Counter.TYPE_PICK_UP, PlayerProfile.CURRENCY_STONE, mAmount);
                     break;
                 }
                 case TYPE_FOOD:
                 {
                     PlayerProfile.addFood(mAmount);
-                    MissionManager.updateCounter(2480, 13, mAmount);
+                    MissionManager.updateCounter(Counter.TYPE_PICK_UP, PlayerProfile.CURRENCY_FOOD, mAmount);
                     break;
                 }
                 case TYPE_XP:
@@ -155,8 +156,8 @@ public class LootReward
                             previousCollectionsCompleted = collection != null ? ItemManager.numberOfCompletedCollections(collection) : 0;
 
                             PlayerProfile.getInventory().addItem(mItem, mAmount);
-                            MissionManager.updateCounter(2480, mItem.getID(), mAmount);
-                            MissionManager.updateCounter(2480, mItem.getSubType(), mAmount);
+                            MissionManager.updateCounter(Counter.TYPE_PICK_UP, mItem.getID(), mAmount);
+                            MissionManager.updateCounter(Counter.TYPE_PICK_UP, mItem.getSubType(), mAmount);
 
                             int newCollectionsCompleted = collection != null ? ItemManager.numberOfCompletedCollections(collection) : 0;
 
@@ -179,7 +180,7 @@ public class LootReward
                         else
                         {
                             PlayerProfile.getInventory().addItem(mItem, mAmount);
-                            MissionManager.updateCounter(2480, mItem.getID(), mAmount);
+                            MissionManager.updateCounter(Counter.TYPE_PICK_UP, mItem.getID(), mAmount);
                         }
 
                     }

@@ -4,6 +4,7 @@ import com.tornedor.hud.HUD;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.Timing;
 import com.tornedor.idead.isometric.SceneLoader;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.missions.MissionSetup;
 import com.tornedor.idead.player.NeighborProfile;
@@ -90,8 +91,8 @@ public abstract class Place {
 
                 PlayerProfile.addVisitingRewards(rewards);
                 // Update accompanying missions
-                MissionManager.updateCounter(123, mProfile.getType(), 1);
-                MissionManager.updateCounter(123, 80, 1);
+                MissionManager.updateCounter(Counter.TYPE_VISIT, mProfile.getType(), 1);
+                MissionManager.updateCounter(Counter.TYPE_VISIT, Counter.VALUE_ANY, 1);
                 mVisitTime = Timing.getTimestamp();
             }
 

@@ -4,6 +4,7 @@ import com.tornedor.collection.HashTable;
 import com.tornedor.collection.HashTableNode;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.ItemManager;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.toolkit.TorneDorByteArray;
 
@@ -115,10 +116,10 @@ public class Inventory
 			}
 			
 			// Missions: item
-			MissionManager.updateCounter( 2491, pItem.getID(), pAmount );
-			MissionManager.updateCounter( 2491, pItem.getType(), pAmount );
-			MissionManager.updateCounter( 2491, pItem.getSubType(), pAmount );
-			MissionManager.updateCounter( 2491, 80, pAmount );
+			MissionManager.updateCounter( Counter.TYPE_COLLECT, pItem.getID(), pAmount );
+			MissionManager.updateCounter( Counter.TYPE_COLLECT, pItem.getType(), pAmount );
+			MissionManager.updateCounter( Counter.TYPE_COLLECT, pItem.getSubType(), pAmount );
+			MissionManager.updateCounter( Counter.TYPE_COLLECT, Counter.VALUE_ANY, pAmount );
 
 			// Equip the weapon if no weapon is selected yet
 			if (pItem.getType() == 1907) {

@@ -21,6 +21,7 @@ import com.tornedor.idead.items.EdibleItem;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.items.WeaponItem;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.servlets.AddNeighborActions;
 import com.tornedor.idead.tracking.ConsumeEvent;
@@ -210,8 +211,8 @@ public class PlayerProfile
 	{
 		// Every coin gain, including negative deltas, is reported to the mission counters before
 		// the balance changes.
-		MissionManager.updateCounter( 2491, CURRENCY_COINS, delta );
-		MissionManager.updateCounter( 2491, 80, delta );
+		MissionManager.updateCounter( Counter.TYPE_COLLECT, CURRENCY_COINS, delta );
+		MissionManager.updateCounter( Counter.TYPE_COLLECT, Counter.VALUE_ANY, delta );
 		smCoins += delta;
 	}
 
@@ -246,8 +247,8 @@ public class PlayerProfile
 
 	public static void addFood( int delta )
 	{
-		MissionManager.updateCounter( 2491, CURRENCY_FOOD, delta );
-		MissionManager.updateCounter( 2491, 80, delta );
+		MissionManager.updateCounter( Counter.TYPE_COLLECT, CURRENCY_FOOD, delta );
+		MissionManager.updateCounter( Counter.TYPE_COLLECT, Counter.VALUE_ANY, delta );
 		smFood += delta;
 	}
 
@@ -376,8 +377,8 @@ public class PlayerProfile
 
 	public static void addStone( int delta )
 	{
-		MissionManager.updateCounter( 2491, CURRENCY_STONE, delta );
-		MissionManager.updateCounter( 2491, 80, delta );
+		MissionManager.updateCounter( Counter.TYPE_COLLECT, CURRENCY_STONE, delta );
+		MissionManager.updateCounter( Counter.TYPE_COLLECT, Counter.VALUE_ANY, delta );
 		smStone += delta;
 	}
 
@@ -603,9 +604,9 @@ public class PlayerProfile
 						minimum = 405;
 						break;
 				}
-				MissionManager.updateCounter( 2518, itemToBuy.getID(), amount );
-				MissionManager.updateCounter( 2518, minimum, amount );
-				MissionManager.updateCounter( 2518, itemToBuy.getSubType(), amount );
+				MissionManager.updateCounter( Counter.TYPE_BUY, itemToBuy.getID(), amount );
+				MissionManager.updateCounter( Counter.TYPE_BUY, minimum, amount );
+				MissionManager.updateCounter( Counter.TYPE_BUY, itemToBuy.getSubType(), amount );
 
 				// Record on the GA event pool the purchase of this item
 				int itemID = itemToBuy.getID();
@@ -1300,8 +1301,8 @@ public class PlayerProfile
 		}
 		if ( smEnergy == 0 )
 		{
-			MissionManager.updateCounter( 2476, CURRENCY_ENERGY, 1 );
-			MissionManager.updateCounter( 2476, 80, 1 );
+			MissionManager.updateCounter( Counter.TYPE_OUT_OF, CURRENCY_ENERGY, 1 );
+			MissionManager.updateCounter( Counter.TYPE_OUT_OF, Counter.VALUE_ANY, 1 );
 		}
 	}
 
@@ -1522,9 +1523,9 @@ public class PlayerProfile
 				{
 					// Consume the item, its the same as using one unit of the item
 					EdibleItem eItem = ( EdibleItem ) item;
-					MissionManager.updateCounter( 100, eItem.getID(), 1 );
-					MissionManager.updateCounter( 100, eItem.getType(), 1 );
-					MissionManager.updateCounter( 100, 80, 1 );
+					MissionManager.updateCounter( Counter.TYPE_CONSUME, eItem.getID(), 1 );
+					MissionManager.updateCounter( Counter.TYPE_CONSUME, eItem.getType(), 1 );
+					MissionManager.updateCounter( Counter.TYPE_CONSUME, Counter.VALUE_ANY, 1 );
 					int energy = 0;
 					//  Energy gain
 					if ( eItem.getEnergyGain() > 0 )
@@ -1576,7 +1577,7 @@ public class PlayerProfile
 				    parameters.put( Constants.EventParameter.PARAM_1, "Level:"+getLevel() );
 				    
 					DCiDead.aMBInstance.trackEvent(Constants.EventGroup.ECONOMY.getId(), "Earn Energy", parameters);
-					MissionManager.updateCounter( 2963, 80, energy );
+					MissionManager.updateCounter( Counter.TYPE_ENERGY_FROM_ITEM, Counter.VALUE_ANY, energy );
 					// record consume event here
 					smConsumeEvent.trackConsume( item.getID(), item.getType() );
 					// Only edibles consume a unit; weapons and avatar items stay in the inventory.

@@ -6,6 +6,7 @@ import com.tornedor.hud.HUD;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.actions.ActionTarget;
 import com.tornedor.idead.isometric.IsometricObject;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
@@ -49,7 +50,7 @@ public class HireNeighbor extends ServletRequestWithXml
 			mNeighbor.addAction(action);
 			mNeighbor.setHired(true);
 			
-			MissionManager.updateCounter(118, 80, 1);
+			MissionManager.updateCounter(Counter.TYPE_HIRE, Counter.VALUE_ANY, 1);
 			
 			// Update neighbors's list
 			GameEngine.getInstance().getScene().setUpdateNeighbors();			

@@ -5,6 +5,7 @@ import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.isometric.SceneLoader;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.network.Base64;
 import com.tornedor.idead.player.NeighborProfile;
@@ -83,8 +84,8 @@ public class VisitNeighbor extends ServletRequestWithXml
                 HUD.showVisitNeighbor(mNeighbor.getName(), rewards.getXpReward(), rewards.getCoinReward(), rewards.getEnergyReward(), rewards.getDuctTapeReward());
                 // Counter 123 is bumped twice per visit, once for the neighbor's type and once for
                 // the fixed value 80.
-                MissionManager.updateCounter(123, mNeighbor.getType(), 1);
-                MissionManager.updateCounter(123, 80, 1);
+                MissionManager.updateCounter(Counter.TYPE_VISIT, mNeighbor.getType(), 1);
+                MissionManager.updateCounter(Counter.TYPE_VISIT, Counter.VALUE_ANY, 1);
                 PlayerProfile.addVisitingRewards(rewards);
             }
         } else
