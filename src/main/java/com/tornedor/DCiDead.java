@@ -34,6 +34,7 @@ import com.tornedor.idead.notifications.LocalNotificationManager;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.servlets.ServletsManager;
 import com.tornedor.idead.tracking.Event;
 import com.tornedor.idead.tracking.FlurryEvents;
@@ -732,7 +733,7 @@ public class DCiDead extends TorneDorMIDlet implements ApplicationControl
 		NeighborProfile neighbor = social.getNeighbor(neighborId);
 		if (neighbor == null)
 		{
-			neighbor = new NeighborProfile(name, neighborId, 1, 1926, true);
+			neighbor = new NeighborProfile(name, neighborId, 1, Profile.TYPE_NEIGHBOR, true);
 		}
 		final NeighborGift gift = new NeighborGift(neighbor, item, -1, 1);
 		gift.setStatus(NeighborGift.STATUS_RECEIVED);

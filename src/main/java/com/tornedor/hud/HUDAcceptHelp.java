@@ -10,6 +10,7 @@ import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.isometric.IsometricUtils;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.idead.tracking.ButtonPressedEvent;
 import com.tornedor.spriteobject.CollisionBox;
@@ -336,8 +337,8 @@ public class HUDAcceptHelp extends HUDObject
 			
 			// The portrait is only shown for profile type 2514, and its image is then set to
 			// 80250; for any other type the portrait stays hidden.
-			mImagePortrait.setVisible(tProfile.getType() == 2514);
-			if (tProfile.getType() == 2514)
+			mImagePortrait.setVisible(tProfile.getType() == Profile.TYPE_ROB);
+			if (tProfile.getType() == Profile.TYPE_ROB)
 			{
 				mImagePortrait.setImage(80250);
 			}

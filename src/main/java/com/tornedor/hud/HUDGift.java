@@ -9,6 +9,7 @@ import com.tornedor.idead.items.GiftItem;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.spriteobject.CollisionBox;
 import com.tornedor.spriteobject.SpriteObject;
@@ -116,7 +117,7 @@ public class HUDGift extends HUDObject
 		{
 			neighbor = mGift.getNeighbor();
 		}
-		return neighbor != null && neighbor.getType() == 1926 && !mLocked && !mGift.isSent() && mGift.canSend();
+		return neighbor != null && neighbor.getType() == Profile.TYPE_NEIGHBOR && !mLocked && !mGift.isSent() && mGift.canSend();
 	}
 
 	public void logicUpdate(int ms)

@@ -10,6 +10,7 @@ import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.toolkit.Toolkit;
 import com.flurry.android.FlurryAgent;
@@ -183,7 +184,7 @@ public class HUDItemAcceptGift extends HUDItemMailbox
             mHireReward = giftItem.getID() == 2063;
 
             NeighborProfile neighbor = mGift.getNeighbor();
-            setValues(neighbor.getName(), 1823, neighbor.getType() == 2514, neighbor.getFacebookID() != null, neighbor.isWifiFriend());
+            setValues(neighbor.getName(), 1823, neighbor.getType() == Profile.TYPE_ROB, neighbor.getFacebookID() != null, neighbor.isWifiFriend());
 
             mImageIcon.setImage(giftItem.getIconAnimation());
 

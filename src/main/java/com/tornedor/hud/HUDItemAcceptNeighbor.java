@@ -4,6 +4,7 @@ import com.tornedor.DCiDead;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.touch.TouchEvent;
 
 public class HUDItemAcceptNeighbor extends HUDItemMailbox
@@ -55,7 +56,7 @@ public class HUDItemAcceptNeighbor extends HUDItemMailbox
         if (neighbor != null)
         {
             mNeighbor = neighbor;
-            setValues(mNeighbor.getName(), 1574, mNeighbor.getType() == 2514, mNeighbor.getFacebookID() != null, mNeighbor.isWifiFriend());
+            setValues(mNeighbor.getName(), 1574, mNeighbor.getType() == Profile.TYPE_ROB, mNeighbor.getFacebookID() != null, mNeighbor.isWifiFriend());
             mTextDescription.setText(2573, DCiDead.getFont(3));
         }
     }

@@ -8,6 +8,7 @@ import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.spriteobject.CollisionBox;
 import com.tornedor.spriteobject.SpriteObject;
@@ -138,7 +139,7 @@ public class HUDItemNeighbor extends HUDItem
 	{
 		// Hiring needs the player at home, a neighbour not of type 2514, not already hired, and at
 		// least one hire left. Throws if no neighbour has been set.
-		return !GameEngineUtils.isAtNeigborsPlace() && mNeighbor.getType() != 2514 && mNeighbor.isHired() == false && PlayerProfile.getHiresLeft() > 0;
+		return !GameEngineUtils.isAtNeigborsPlace() && mNeighbor.getType() != Profile.TYPE_ROB && mNeighbor.isHired() == false && PlayerProfile.getHiresLeft() > 0;
 	}
 	
 	private void updateHire(int elapsed)
@@ -315,7 +316,7 @@ public class HUDItemNeighbor extends HUDItem
 			}
 			
 			//the dead neighbor gets its own portrait
-			if(mNeighbor.getType() == 2514)
+			if(mNeighbor.getType() == Profile.TYPE_ROB)
 			{
 				// Runs after the wifi-friend branch, so this portrait and position take precedence
 				// over it.

@@ -29,6 +29,7 @@ import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.social.ISocialListener;
 import com.tornedor.idead.social.SocialFacebook;
 import com.tornedor.idead.social.SocialFriend;
@@ -526,8 +527,8 @@ public final class WindowSocial extends Window implements ISocialListener
 	
 	public void addDummyNeighbour()
 	{
-		dummyNeighborProfile=new NeighborProfile("TestNeighbor1", "1066", 1, 1926, false);
-		dummyNeighborProfile2=new NeighborProfile("TestNeighbor2", "1067", 1, 1926, false);
+		dummyNeighborProfile=new NeighborProfile("TestNeighbor1", "1066", 1, Profile.TYPE_NEIGHBOR, false);
+		dummyNeighborProfile2=new NeighborProfile("TestNeighbor2", "1067", 1, Profile.TYPE_NEIGHBOR, false);
 		WindowSocial window = (WindowSocial) WindowManager.getWindow(18);
 		window.addNeighbor(dummyNeighborProfile);
 		window.addNeighbor(dummyNeighborProfile2);

@@ -18,6 +18,7 @@ import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.InventoryItem;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.tutorial.TutorialFlow;
 import com.tornedor.toolkit.Toolkit;
 import com.flurry.android.FlurryAgent;
@@ -365,7 +366,7 @@ public class AttackAction extends Action {
                     
                     // The neighbour-type counter is skipped when it equals the fixed key already
                     // updated above, so that kill is not counted twice.
-                    if (neighbor.getType() != 1926) {
+                    if (neighbor.getType() != Profile.TYPE_NEIGHBOR) {
                         MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, neighbor.getType(), zombieItem.getID(), 1);
                         MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, neighbor.getType(), zombieItem.getSubType(), 1);
                         MissionManager.updateCounter(Counter.TYPE_KILL_ZOMBIE_AT, neighbor.getType(), Counter.VALUE_ANY, 1);

@@ -15,6 +15,7 @@ import com.tornedor.idead.objects.ObjectWithHealth;
 import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.tutorial.TutorialFlow;
 import com.tornedor.toolkit.Toolkit;
 import com.flurry.android.FlurryAgent;
@@ -296,7 +297,7 @@ public class LootAction extends Action
 
 				// The neighbour's own type is counted only when it differs from 1926, so the same
 				// counter is never bumped twice.
-				if( n_profile.getType() != 1926 )
+				if( n_profile.getType() != Profile.TYPE_NEIGHBOR )
 				{
 					//repair fence by friend
 					MissionManager.updateCounter(	Counter.TYPE_REPAIR_AT, n_profile.getType(), action_item.getID(), 1
@@ -325,7 +326,7 @@ public class LootAction extends Action
 												Counter.VALUE_ANY, 1
 				);
 
-				if( n_profile.getType() != 1926 )
+				if( n_profile.getType() != Profile.TYPE_NEIGHBOR )
 				{
 					//clear object by friend
 					MissionManager.updateCounter(	Counter.TYPE_CLEAR_AT, n_profile.getType(), action_item.getID(), 1

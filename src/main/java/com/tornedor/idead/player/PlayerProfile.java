@@ -297,7 +297,7 @@ public class PlayerProfile
 		}
 		NeighborProfile friend = GameEngine.getInstance().getNeighbor();
 		// Neighbors of type 2514 receive no actions.
-		if ( friend.getType() == 2514 )
+		if ( friend.getType() == Profile.TYPE_ROB )
 		{
 			return;
 		}

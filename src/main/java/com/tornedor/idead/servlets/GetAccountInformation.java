@@ -11,6 +11,7 @@ import com.tornedor.idead.network.Base64;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.tutorial.TutorialFlow;
 import com.tornedor.parser.IParser;
 import com.tornedor.toolkit.TorneDorByteArray;
@@ -227,7 +228,7 @@ public class GetAccountInformation extends ServletRequestWithXml
             NeighborProfile neighbor = getNeighbor(mNeighborID);
             if (neighbor == null)
             {
-                neighbor = new NeighborProfile("Neighbor", mNeighborID, 1, 1926, false);
+                neighbor = new NeighborProfile("Neighbor", mNeighborID, 1, Profile.TYPE_NEIGHBOR, false);
             }
 
             loadAvatarData(neighbor, mAvatar);
@@ -264,7 +265,7 @@ public class GetAccountInformation extends ServletRequestWithXml
 
                     //If unknown create placeholder neighbor
                     neighbor = neighbor == null
-                            ? new NeighborProfile(Toolkit.getText(2471), mSenderID, 1, 1926, false) : neighbor;
+                            ? new NeighborProfile(Toolkit.getText(2471), mSenderID, 1, Profile.TYPE_NEIGHBOR, false) : neighbor;
 
                     NeighborGift gift = new NeighborGift(neighbor, item, mID, mAmount);
                     // 2 = pending

@@ -6,6 +6,7 @@ import com.tornedor.idead.Timing;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.parser.IParser;
 import com.tornedor.toolkit.ToolkitHelpers;
 import com.tornedor.windows.WindowSocial;
@@ -60,7 +61,7 @@ public class GetTimers extends ServletRequestWithXml
 		for(int iNeighbor = 0; iNeighbor < neighbors.size(); iNeighbor++)
 		{
 			final NeighborProfile neighbor = (NeighborProfile)neighbors.elementAt(iNeighbor);
-			if(neighbor.getType() == 2514)
+			if(neighbor.getType() == Profile.TYPE_ROB)
 			{
 				continue;
 			}
