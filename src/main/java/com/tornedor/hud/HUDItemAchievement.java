@@ -2,6 +2,7 @@ package com.tornedor.hud;
 
 import com.tornedor.DCiDead;
 import com.tornedor.idead.animation.AnimationsManager;
+import com.tornedor.idead.items.AvatarItem;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.missions.Achievement;
@@ -121,7 +122,7 @@ public final class HUDItemAchievement extends HUDItem {
 		// Only this item type gets its platinum icon moved using the icon's own collision box 0.
 		// Other types keep the position set in the loop above.
 		if (item.getType() == 1911) {
-			if (item.getSubType() == 2116) {
+			if (item.getSubType() == AvatarItem.SUBTYPE_COSTUME) {
 				// Subtype 2116 is anchored to box 8 and clipped to it instead of being centred on
 				// box 4.
 				mRewardsIcons[3].setPosition(

@@ -4,6 +4,7 @@ import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.animation.AnimationsManager;
 import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.isometric.IsometricUtils;
+import com.tornedor.idead.items.AvatarItem;
 import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.InventoryItem;
 import com.tornedor.idead.player.PlayerProfile;
@@ -164,10 +165,10 @@ extends HUDCollection
 		int sh = Toolkit.getScreenHeight();
 
 		AvatarDescription player = PlayerProfile.getActiveAvatar();
-		if ( player.getGender() == 43 ) {
+		if ( player.getGender() == AvatarItem.GENDER_DOG ) {
 			collision = mLayout.getCollisionBox( HUDPaperDoll.PAPERDOLL_DOG_COLLISION );
 			isHuman = false;
-		} else if ( player.getGender() == 1922 ) {
+		} else if ( player.getGender() == AvatarItem.GENDER_FEMALE ) {
 			collision = mLayout.getCollisionBox( HUDPaperDoll.PAPERDOLL_FEMALE_COLLISION );
 		} else {
 			collision = mLayout.getCollisionBox( HUDPaperDoll.PAPERDOLL_MALE_COLLISION );

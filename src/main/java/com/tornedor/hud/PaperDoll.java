@@ -156,7 +156,7 @@ public class PaperDoll {
 				continue;
 			}
 			
-			if (puppetSuit.getSubType() == 2116) {
+			if (puppetSuit.getSubType() == AvatarItem.SUBTYPE_COSTUME) {
 				if(puppetSuit.getID() != 28 && puppetSuit.getID() != 37){
 					final SpriteObject animation = AnimationsManager.loadShared(puppetSuit.getIconAnimationID());
 					if (animation != null) {

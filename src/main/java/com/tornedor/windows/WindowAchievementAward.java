@@ -6,6 +6,7 @@ import com.tornedor.hud.HUDButton;
 import com.tornedor.hud.HUDImage;
 import com.tornedor.hud.RoundRectangle;
 import com.tornedor.idead.animation.AnimationsManager;
+import com.tornedor.idead.items.AvatarItem;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.missions.Achievement;
@@ -201,7 +202,7 @@ public final class WindowAchievementAward extends Window{
                 // Items of this subtype are aligned to the top of box 32 and clipped to it. Other
                 // items are centred in the box, or centred by position alone when the icon has no
                 // collision box.
-                if( item.getSubType() == 2116) {
+                if( item.getSubType() == AvatarItem.SUBTYPE_COSTUME) {
                     smRewardPlatinum.setPosition( mCollisions.getCollisionBox(32).getX() + mCollisions.getCollisionBox(32).getWidth()/2 -
                             (smRewardPlatinum.getCollisionBox(0).getX() + smRewardPlatinum.getCollisionBox(0).getWidth()/2 ),
                             mCollisions.getCollisionBox(32).getY() - smRewardPlatinum.getCollisionBox(0).getY() );

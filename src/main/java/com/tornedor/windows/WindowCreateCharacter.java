@@ -315,7 +315,7 @@ public final class WindowCreateCharacter extends Window
         AvatarItem[] skintones = null;
 
         // Gender 1922 is the one set by the 3113 button. Skin id 25 is shared by both genders.
-        if( PlayerProfile.getActiveAvatar().getGender() == 1922 )
+        if( PlayerProfile.getActiveAvatar().getGender() == AvatarItem.GENDER_FEMALE )
         {
             skintones = new AvatarItem[ 3 ];
             skintones[0] = ItemManager.getAvatar( 25 );
@@ -358,7 +358,7 @@ public final class WindowCreateCharacter extends Window
      */
     private void refreshSkintoneButtons(){
         AvatarItem[] skintones = null;
-        if( PlayerProfile.getActiveAvatar().getGender() == 1922 )
+        if( PlayerProfile.getActiveAvatar().getGender() == AvatarItem.GENDER_FEMALE )
         {
             skintones = new AvatarItem[ 3 ];
             skintones[0] = ItemManager.getAvatar( 25 );
@@ -461,7 +461,7 @@ public final class WindowCreateCharacter extends Window
                 
                 AvatarItem[] skintones;
 
-                if( PlayerProfile.getActiveAvatar().getGender() == 1922 )
+                if( PlayerProfile.getActiveAvatar().getGender() == AvatarItem.GENDER_FEMALE )
                 {
                     skintones = new AvatarItem[ 3 ];
                     skintones[0] = ItemManager.getAvatar( 25 );

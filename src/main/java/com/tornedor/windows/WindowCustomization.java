@@ -323,7 +323,7 @@ public final class WindowCustomization extends Window {
 
 				// Only gender 1921 selects the male panel. Every other value, 1922 included, shows
 				// the female panel. The dog avatar is handled only through MODE_DOG.
-				if (PlayerProfile.getAvatar(15).getGender() == 1921) {		// 1921=male -> show smMenuPanels[0]
+				if (PlayerProfile.getAvatar(15).getGender() == AvatarItem.GENDER_MALE) {		// 1921=male -> show smMenuPanels[0]
 					
 					smMenuPanels[0].setVisible(true);
 
@@ -338,7 +338,7 @@ public final class WindowCustomization extends Window {
 
 				if (PlayerProfile.getAvatar(41) != null) {
 
-					if (PlayerProfile.getAvatar(41).getGender() == 1921) { 	// 1921=male -> show smMenuPanels[0]
+					if (PlayerProfile.getAvatar(41).getGender() == AvatarItem.GENDER_MALE) { 	// 1921=male -> show smMenuPanels[0]
 						
 						smMenuPanels[0].setVisible(true);
 
@@ -384,7 +384,7 @@ public final class WindowCustomization extends Window {
 		}
 
 		AvatarItem[] skinItems;
-		if (PlayerProfile.getActiveAvatar().getGender() == 1922) {
+		if (PlayerProfile.getActiveAvatar().getGender() == AvatarItem.GENDER_FEMALE) {
 
 			skinItems = new AvatarItem[] 
 			{
@@ -441,14 +441,14 @@ public final class WindowCustomization extends Window {
 
 			case MODE_MAIN:
 
-				if (PlayerProfile.getAvatar(15).getGender() == 1921) {
+				if (PlayerProfile.getAvatar(15).getGender() == AvatarItem.GENDER_MALE) {
 
 					smAvatarItems[0][0].setVisible(true);				
 					smAvatarItems[0][0].refresh();
 
 				} else {
 
-					if (PlayerProfile.getAvatar(15).getGender() == 1922) {
+					if (PlayerProfile.getAvatar(15).getGender() == AvatarItem.GENDER_FEMALE) {
 
 						smAvatarItems[1][0].setVisible(true);					
 						smAvatarItems[1][0].refresh();
@@ -461,14 +461,14 @@ public final class WindowCustomization extends Window {
 
 				if (PlayerProfile.getAvatar(41) != null) {
 
-					if (PlayerProfile.getAvatar(41).getGender() == 1921) {
+					if (PlayerProfile.getAvatar(41).getGender() == AvatarItem.GENDER_MALE) {
 
 						smAvatarItems[0][0].setVisible(true);						
 						smAvatarItems[0][0].refresh();
 
 					} else {
 
-						if (PlayerProfile.getAvatar(41).getGender() == 1922) {
+						if (PlayerProfile.getAvatar(41).getGender() == AvatarItem.GENDER_FEMALE) {
 
 							smAvatarItems[1][0].setVisible(true);							
 							smAvatarItems[1][0].refresh();
@@ -726,7 +726,7 @@ public final class WindowCustomization extends Window {
 			case 3116:
 			case 3117:
 
-				if (PlayerProfile.getActiveAvatar().getGender() == 1922) {
+				if (PlayerProfile.getActiveAvatar().getGender() == AvatarItem.GENDER_FEMALE) {
 					
 					SKINTONES = new AvatarItem[] 
 					{

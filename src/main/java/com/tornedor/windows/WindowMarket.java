@@ -213,7 +213,7 @@ public class WindowMarket extends Window implements IPaymentListener
 		for (int i = 0; i < items.size(); i++)
 		{
 			FarmingItem fi = (FarmingItem) items.elementAt(i);
-			if ((fi.getSubType() == 129) || fi.getTitle() == 220)
+			if ((fi.getSubType() == FarmingItem.SUBTYPE_CROPS) || fi.getTitle() == 220)
 			{
 				if (fi.isShopItem())
 					HUDSetOfSlots.addSlotToSet(farming, fi, WIDTH_OF_TOUCH_AREAS, MAX_SLOTS);
@@ -227,7 +227,7 @@ public class WindowMarket extends Window implements IPaymentListener
 		for (int i = 0; i < items.size(); i++)
 		{
 			FarmingItem fi = (FarmingItem) items.elementAt(i);
-			if (fi.getSubType() == 1938 && fi.getTitle() != 220)
+			if (fi.getSubType() == FarmingItem.SUBTYPE_AUTOMATIC && fi.getTitle() != 220)
 			{
 				if (fi.isShopItem())
 					HUDSetOfSlots.addSlotToSet(decoration, fi, WIDTH_OF_TOUCH_AREAS, MAX_SLOTS);

@@ -12,6 +12,7 @@ import com.tornedor.hud.SlotBackground;
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.animation.AnimationsManager;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.Mission;
 import com.tornedor.idead.missions.MissionObjective;
 import com.tornedor.idead.player.PlayerProfile;
@@ -555,7 +556,7 @@ public final class WindowMission extends Window {
 
         if (objective != null) {
             // Type 2571 shows the remaining time as text instead of a target counter
-            if (objective.getType() == 2571) {
+            if (objective.getType() == Counter.TYPE_WAIT) {
                 mTargetObjective[index].setVisible(false);
                 mTargetObjectiveText[index].setVisible(!objective.isCompleted());
             } else {
@@ -583,7 +584,7 @@ public final class WindowMission extends Window {
             int counter = objective.getCounter();
             int goal = objective.getGoal();
             CollisionBox buyBox = null;
-            if (objective.getType() == 2571) {
+            if (objective.getType() == Counter.TYPE_WAIT) {
                 String time = ToolkitHelpers.formatTime((goal - counter), false);
                 mTargetObjectiveText[index].setText(time, 4);
             } else {

@@ -127,7 +127,7 @@ public class LootAction extends Action
 				else
 				{
 					//these objects are cleared without the dig animation
-					if( item.getSubType() != 1990 && item.getSubType() != 49 )
+					if( item.getSubType() != DestructibleItem.SUBTYPE_NPC && item.getSubType() != DestructibleItem.SUBTYPE_SHOVEL )
 					{
 						mActor.dig();
 					}
@@ -218,9 +218,9 @@ public class LootAction extends Action
 			// During the tutorial only subtype 49 at state 1, or subtype 1990 at state 5, may be
 			// cleared. Everything else is rejected.
 			if( !(TutorialFlow.getState() == 1
-				&& item.getSubType() == 49 
+				&& item.getSubType() == DestructibleItem.SUBTYPE_SHOVEL 
 				|| TutorialFlow.getState() == 5
-					&& item.getSubType() == 1990 ))
+					&& item.getSubType() == DestructibleItem.SUBTYPE_NPC ))
 			{
 				stop( Toolkit.getText( 1711 ) );
 				return;

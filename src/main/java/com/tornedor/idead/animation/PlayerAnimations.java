@@ -48,7 +48,7 @@ public class PlayerAnimations extends CharacterAnimations
 		if (char1.isAttacking() && isValidAnimation(mAnimation, weaponAnimations))
 		{
 			int anim = mAnimation;
-			if (char1.getAvatar().getGender() == 1922)
+			if (char1.getAvatar().getGender() == AvatarItem.GENDER_FEMALE)
 			{
 				anim += (weaponAnimations.length >> 1);
 			}
@@ -298,7 +298,7 @@ public class PlayerAnimations extends CharacterAnimations
 		}
 
 		// Draw weapon.
-		if (character.getGender() != 43)
+		if (character.getGender() != AvatarItem.GENDER_DOG)
 		{
 			// In states 5 and 7 the item with weapon id 49 is drawn too, loaded on demand, unless
 			// it is already the current weapon.
@@ -344,7 +344,7 @@ public class PlayerAnimations extends CharacterAnimations
 					anim = getAnimationIndex(3);
 				}
 				// Second half of the animations is for the other gender.
-				if (character.getGender() == 1922)
+				if (character.getGender() == AvatarItem.GENDER_FEMALE)
 				{
 					anim += (itemAnimations.length >> 1);
 				}

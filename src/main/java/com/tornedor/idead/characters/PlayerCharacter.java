@@ -16,6 +16,7 @@ import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.isometric.IsometricTile;
 import com.tornedor.idead.isometric.IsometricUtils;
+import com.tornedor.idead.items.AvatarItem;
 import com.tornedor.idead.items.PlayerItem;
 import com.tornedor.idead.items.WeaponItem;
 import com.tornedor.idead.missions.Counter;
@@ -356,7 +357,7 @@ public class PlayerCharacter extends CharacterObject {
 
             case 7:
                 // Repairing
-                if (getAvatar().getGender() == 43) {
+                if (getAvatar().getGender() == AvatarItem.GENDER_DOG) {
                     mAnimations.changeAnimation(PlayerCharacter.ANIMATION_DIG, false);
                 } else {
                     mAnimations.changeAnimation(PlayerCharacter.ANIMATION_REPAIR, false);

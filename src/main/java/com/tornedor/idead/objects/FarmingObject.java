@@ -136,7 +136,7 @@ public class FarmingObject extends StaticObject {
     public void harvest() {
         // Automatic crops restart their growing clock on harvest, so isGrowing becomes true again
         // from this moment.
-        if (((FarmingItem) mItem).getSubType() == 1938) {
+        if (((FarmingItem) mItem).getSubType() == FarmingItem.SUBTYPE_AUTOMATIC) {
             // Automatic crops start growing again.
             resetTimestamp();
         }
@@ -218,7 +218,7 @@ public class FarmingObject extends StaticObject {
         FarmingItem farmingItem = (FarmingItem) mItem;
         // Automatic crops never die from harvesting; only the removal path through logicUpdate
         // depends on this.
-        return mHarvested == false || farmingItem.getSubType() == 1938;
+        return mHarvested == false || farmingItem.getSubType() == FarmingItem.SUBTYPE_AUTOMATIC;
     }
 
     /**
@@ -232,7 +232,7 @@ public class FarmingObject extends StaticObject {
      * @return True if this is an automatic crop.
      */
     public boolean isAutomatic() {
-        return ((FarmingItem) mItem).getSubType() == 1938;
+        return ((FarmingItem) mItem).getSubType() == FarmingItem.SUBTYPE_AUTOMATIC;
     }
 
     /**
@@ -418,7 +418,7 @@ public class FarmingObject extends StaticObject {
         mAttacked = attacked;
 
         FarmingItem farmingItem = (FarmingItem) mItem;
-        if (farmingItem.getSubType() == 1938 || farmingItem.canWither() == false) {
+        if (farmingItem.getSubType() == FarmingItem.SUBTYPE_AUTOMATIC || farmingItem.canWither() == false) {
             // Applied after the assignment so that automatic or non-withering crops can never hold
             // the attacked flag, whoever calls this.
             mAttacked = false;
@@ -552,7 +552,7 @@ public class FarmingObject extends StaticObject {
                             // crops restart from now.
                             newAnim = 0;
 
-                            if (item.getSubType() == 1938) {
+                            if (item.getSubType() == FarmingItem.SUBTYPE_AUTOMATIC) {
                                 // At this time the crop re-grows again.
                                 resetTimestamp();
                             }
@@ -562,7 +562,7 @@ public class FarmingObject extends StaticObject {
                                 // At this time the crop re-grows again.
                                 newAnim = matureFrame;
 
-                                if (item.getSubType() == 1938) {
+                                if (item.getSubType() == FarmingItem.SUBTYPE_AUTOMATIC) {
                                     resetTimestamp();
                                 }
                             }

@@ -53,7 +53,7 @@ public class LootObject extends ObjectWithHealth {
     public boolean canInteractWith(PlayerCharacter player) {
         DestructibleItem itemLoot = (DestructibleItem) mItem;
         // NPC loot cannot be used while the tutorial is in state 0.
-        return TutorialFlow.isCompleted() == true || TutorialFlow.getState() != 0 || itemLoot.getSubType() != 1990;
+        return TutorialFlow.isCompleted() == true || TutorialFlow.getState() != 0 || itemLoot.getSubType() != DestructibleItem.SUBTYPE_NPC;
     }
     
     /**
@@ -71,7 +71,7 @@ public class LootObject extends ObjectWithHealth {
         super.doDraw(camera);
         
         DestructibleItem itemLoot = (DestructibleItem) mItem;
-        if (itemLoot.getSubType() == 1990) {
+        if (itemLoot.getSubType() == DestructibleItem.SUBTYPE_NPC) {
             if (mAlerted == true) {
                 smSpeechBubbleAnimation.draw(viewX, viewY);
             }
@@ -83,7 +83,7 @@ public class LootObject extends ObjectWithHealth {
                 // Arrow is lifted 30 pixels in HD graphics and 15 otherwise.
                 TutorialFlow.drawArrow((int) viewX, (int) viewY - (DeviceWrapper.useHDGraphics() == true ? 30: 15), 3);
             }
-        } else if (itemLoot.getSubType() == 49 && 
+        } else if (itemLoot.getSubType() == DestructibleItem.SUBTYPE_SHOVEL && 
                 TutorialFlow.isCompleted() == false && TutorialFlow.getState() == 1) {
             TutorialFlow.drawArrow((int) viewX, (int) viewY, 1);
         }
@@ -128,7 +128,7 @@ public class LootObject extends ObjectWithHealth {
      * @return Returns true if the subtype is a NPC; False otherwise.
      */
     public boolean isNPC() {
-        return ((DestructibleItem) mItem).getSubType() == 1990;
+        return ((DestructibleItem) mItem).getSubType() == DestructibleItem.SUBTYPE_NPC;
     }
     
     /**

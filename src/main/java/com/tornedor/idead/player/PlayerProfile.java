@@ -159,7 +159,7 @@ public class PlayerProfile
 				int bradDefault = 1921;
 				// Called on avatar 15 without a null check, so avatar 15 must be added before
 				// avatar 41.
-				if( getAvatar( 15 ).getGender() == 1921 )
+				if( getAvatar( 15 ).getGender() == AvatarItem.GENDER_MALE )
 				{
 					bradDefault = 1922;
 				}
@@ -1193,7 +1193,7 @@ public class PlayerProfile
 		{
 			// Gender 43 avatars get a single default set; any other avatar is equipped for both
 			// 1921 and 1922.
-			if ( avatar.getGender() == 43 )
+			if ( avatar.getGender() == AvatarItem.GENDER_DOG )
 			{
 				loadDefaultAvatarItems( 84237, 43, avatar );
 			}
@@ -1464,7 +1464,7 @@ public class PlayerProfile
 	{
 		// Avatars of the gender 43 can't change weapons
 		AvatarDescription description = smProfile.getActiveAvatar();
-		if ( description == null || description.getGender() == 43 )
+		if ( description == null || description.getGender() == AvatarItem.GENDER_DOG )
 		{
 			return;
 		}
