@@ -151,7 +151,7 @@ public class EconomyJobsTest
 		assertSame(object, GameEngine.getInstance().getScene().getSelectedObject());
 	}
 
-	/** Job 8: buy a garden gnome, place it; move and rotate it, sell it (window 15); store the mailbox. */
+	/** Buy a garden gnome, place it; move and rotate it, sell it (window 15); store the mailbox. */
 	@Test
 	public void marketBuyPlaceMoveRotateStoreSell() throws Exception
 	{
@@ -202,7 +202,7 @@ public class EconomyJobsTest
 		}
 	}
 
-	/** Job 6: buy and plant corn, it grows; harvest it; the withered strawberries: window 28, revive, harvest. */
+	/** Buy and plant corn, it grows; harvest it; the withered strawberries: window 28, revive, harvest. */
 	@Test
 	public void farmingBuyPlantGrowHarvestWitherRevive() throws Exception
 	{
@@ -272,7 +272,7 @@ public class EconomyJobsTest
 		}
 	}
 
-	/** Job 7: buy and place a garden shed, build it (three clicks), finish it buying its parts (window 10), craft a slingshot in it (window 9). */
+	/** Buy and place a garden shed, build it (three clicks), finish it buying its parts (window 10), craft a slingshot in it (window 9). */
 	@Test
 	public void constructionAndCrafting() throws Exception
 	{
@@ -319,7 +319,7 @@ public class EconomyJobsTest
 		}
 	}
 
-	/** Job 11: out of energy (window 3), energy back over time, out of cash buying energy packs (window 11), out of ammo (window 12). */
+	/** Out of energy (window 3), energy back over time, out of cash buying energy packs (window 11), out of ammo (window 12). */
 	@Test
 	public void energyRefillAndRunningOutOfEnergyCashAmmo() throws Exception
 	{
@@ -371,7 +371,7 @@ public class EconomyJobsTest
 		mPlayer.until(() -> WindowManager.isWindowOpened(WindowManager.WINDOW_STUFF), 5000);
 	}
 
-	/** Job 9: equip a weapon from the inventory; buy four collection items there, pick up the fifth (window 29) and trade the collection. */
+	/** Equip a weapon from the inventory; buy four collection items there, pick up the fifth (window 29) and trade the collection. */
 	@Test
 	public void inventoryUseItemCollectionAndTrade() throws Exception
 	{
@@ -422,7 +422,7 @@ public class EconomyJobsTest
 		}
 	}
 
-	/** Job 10: a mission's window (1) from its HUD icon; planting two crops ends it (window 2); clearing five objects ends another, levels up (window 7, the katana unlocks) and earns the sweeper's bronze (window 17). */
+	/** A mission's window (1) from its HUD icon; planting two crops ends it (window 2); clearing five objects ends another, levels up (window 7, the katana unlocks) and earns the sweeper's bronze (window 17). */
 	@Test
 	public void missionsAchievementsAndLevelUp() throws Exception
 	{

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 17, sending a gift (the first commit has no control that rejects a received gift), and job 2,
+ * Sending a gift (the first commit has no control that rejects a received gift), and
  * customising the character in window 25 opened from the HUD menu.
  */
 public class GiftsAndCustomiseJobTest extends SocialJobs

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 20: buying cash through Google billing from the market, on the billing stand-in that answers unpaid. */
+/** Buying cash through Google billing from the market, on the billing stand-in that answers unpaid. */
 @RunWith(MIDletTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class GooglePurchaseJobTest

@@ -84,7 +84,7 @@ public class MissionsAndFencesJobTest
 		return WindowManager.getWindow(id);
 	}
 
-	/** Job 10: at level 4 one XP short of 500, picking up a can levels up to 5, which unlocks nothing: window 6, not 7. */
+	/** At level 4 one XP short of 500, picking up a can levels up to 5, which unlocks nothing: window 6, not 7. */
 	@Test
 	public void levelUpWithoutUnlock() throws Exception
 	{
@@ -108,7 +108,7 @@ public class MissionsAndFencesJobTest
 		}
 	}
 
-	/** Job 10: at level 3 the horde mission's icon opens window 13; accepted, it runs out half an hour later (window 13 again) unrewarded. */
+	/** At level 3 the horde mission's icon opens window 13; accepted, it runs out half an hour later (window 13 again) unrewarded. */
 	@Test
 	public void timedMissionAcceptedAndExpired() throws Exception
 	{
@@ -141,7 +141,7 @@ public class MissionsAndFencesJobTest
 		}
 	}
 
-	/** Job 10: at level 3 more missions are open than the HUD's icons hold: its list icon opens window 26, a mission there opens its view (window 1). */
+	/** At level 3 more missions are open than the HUD's icons hold: its list icon opens window 26, a mission there opens its view (window 1). */
 	@Test
 	public void missionListFromTheHud() throws Exception
 	{
@@ -174,7 +174,7 @@ public class MissionsAndFencesJobTest
 		}
 	}
 
-	/** Job 8: the market's cash tab pays through Fortumo; the approved payment credits the cash and window 27 confirms it. */
+	/** The market's cash tab pays through Fortumo; the approved payment credits the cash and window 27 confirms it. */
 	@Test
 	public void marketFortumoPurchaseConfirmed() throws Exception
 	{
@@ -212,7 +212,7 @@ public class MissionsAndFencesJobTest
 		}
 	}
 
-	/** Job 5: two days on, the fences have broken; the player repairs the damaged one, a point per action, to full health. */
+	/** Two days on, the fences have broken; the player repairs the damaged one, a point per action, to full health. */
 	@Test
 	public void repairDamagedFence() throws Exception
 	{

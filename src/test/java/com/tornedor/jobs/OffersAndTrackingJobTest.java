@@ -40,7 +40,7 @@ public class OffersAndTrackingJobTest
 
 	private final EconomyTouch	mPlayer	= new EconomyTouch();
 
-	/** Job 21: out of energy, the offer from window 3 and the HUD's free-energy button; a completed offer credits energy and food, and its OK opens the inventory. */
+	/** Out of energy, the offer from window 3 and the HUD's free-energy button; a completed offer credits energy and food, and its OK opens the inventory. */
 	@Test
 	public void tapjoyOffersGiveFreeEnergy() throws Exception
 	{
@@ -76,7 +76,7 @@ public class OffersAndTrackingJobTest
 		}
 	}
 
-	/** Job 26: from the start, the federal session start and the tracked events (session start, a mission objective, energy spent on a tap) reach the tracking server, signed. */
+	/** From the start, the federal session start and the tracked events (session start, a mission objective, energy spent on a tap) reach the tracking server, signed. */
 	@Test
 	public void trackedEventsReachTheTrackingServer() throws Exception
 	{

@@ -25,7 +25,7 @@ import com.tornedor.windows.WindowSocial;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 16: a neighbour's help shows in the player's scene and is accepted; a neighbour is hired. */
+/** A neighbour's help shows in the player's scene and is accepted; a neighbour is hired. */
 public class SocialHelpJobTest extends SocialJobs
 {
 	/**

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 12, 14-19, 24 and 25 of the guide, played through the HUD's own buttons and windows from a
+ * The social jobs, played through the HUD's own buttons and windows from a
  * game whose tutorial missions are done (completed through MissionManager, as the game records them).
  */
 @RunWith(MIDletTestRunner.class)

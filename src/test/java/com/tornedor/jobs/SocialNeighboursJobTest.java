@@ -11,7 +11,7 @@ import com.tornedor.toolkit.Toolkit;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 14, 16 and 17: a neighbour by friend code, visits, accepting a gift. Each social job class runs in a JVM of its own. */
+/** A neighbour by friend code, visits, accepting a gift. Each social job class runs in a JVM of its own. */
 public class SocialNeighboursJobTest extends SocialJobs
 {
 	@Test

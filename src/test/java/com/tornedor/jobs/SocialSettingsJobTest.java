@@ -2,7 +2,7 @@ package com.tornedor.jobs;
 
 import org.junit.Test;
 
-/** Jobs 18, 19 and 25: settings and progress kept across starts, rating the app. Each social job class runs in a JVM of its own. */
+/** Settings and progress kept across starts, rating the app. Each social job class runs in a JVM of its own. */
 public class SocialSettingsJobTest extends SocialJobs
 {
 	@Test

@@ -20,7 +20,7 @@ import org.alljoyn.bus.BusListener;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 23: gifts between Wi-Fi neighbours who meet on the bus. Each social job class runs in a JVM of its own. */
+/** Gifts between Wi-Fi neighbours who meet on the bus. Each social job class runs in a JVM of its own. */
 public class SocialWifiGiftJobTest extends SocialJobs
 {
 	/** Gift 2978 creates one energy cola (item 1930). */

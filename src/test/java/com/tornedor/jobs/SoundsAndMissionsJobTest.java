@@ -35,8 +35,8 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Parts that nothing started before: the controls' click sounds (job 18), buying a mission
- * objective and posting a mission to the Facebook feed (jobs 10 and 22).
+ * Parts that nothing started before: the controls' click sounds, buying a mission
+ * objective and posting a mission to the Facebook feed.
  */
 public class SoundsAndMissionsJobTest extends SocialJobs
 {
