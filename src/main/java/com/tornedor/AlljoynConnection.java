@@ -94,9 +94,7 @@ public class AlljoynConnection {
         
         for (int i = 0; i < size; i++) {
             if (smLocalCommandsTurn.elementAt(i) == turn) {
-                int result = smLocalCommandsValue.elementAt(i);
-                
-                return result;
+                return smLocalCommandsValue.elementAt(i);
             }
         }
         
@@ -109,8 +107,7 @@ public class AlljoynConnection {
         
         for (int i = 0; i < size; i++) {
             if (smRemoteCommandsTurn.elementAt(i) == turn) {
-                int result = smRemoteCommandsValue.elementAt(i);
-                return result;
+                return smRemoteCommandsValue.elementAt(i);
             }
         }
         

@@ -83,8 +83,7 @@ public class Utils {
 	WindowManager w = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 	Display disp = w.getDefaultDisplay();
 	// Formatted as widthXheight in pixels, for example "1080X1920".
-	String resolution = Integer.toString(disp.getWidth()) + "X" + Integer.toString(disp.getHeight());
-	return resolution;
+	return Integer.toString(disp.getWidth()) + "X" + Integer.toString(disp.getHeight());
     }
 
     /**

@@ -189,8 +189,7 @@ public class PNGDecoder
 		char t2 = (char) (int) ((smChunkType & 0xFF0000L) >>> 16);
 		char t1 = (char) (int) ((smChunkType & 0xFF00L) >>> 8);
 		char t0 = (char) (int) ((smChunkType & 0xFFL));
-		String s = new String("" + t3 + t2 + t1 + t0);
-		return s;
+		return "" + t3 + t2 + t1 + t0;
 	}
 
 	public static int getHeight()

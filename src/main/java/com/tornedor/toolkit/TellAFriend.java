@@ -34,8 +34,7 @@ public class TellAFriend
 	public static int logicUpdate(int keyPressed) 
 	{
 		// without platform support the feature is always cancelled
-		int returnCode = STATE_CANCELLED;		
-		return returnCode;
+		return STATE_CANCELLED;
 	}
 
 	public static void pointerEventOccurred(int type, int x, int y) 

@@ -48,9 +48,7 @@ public class PathNode implements BinaryHeapObject {
      */
     public int compare(BinaryHeapObject object) {
         PathNode tile = (PathNode) object;
-        int result = getCost() - tile.getCost();
-
-        return result;
+        return getCost() - tile.getCost();
     }
 
     public int getColumn() {

@@ -119,8 +119,7 @@ public class ServletRequest implements IHTTPResponseListener
 		if(index >= 0)
 		{
 			final int endIndex = index + oldSubString.length();
-			final String newText = text.substring(0, index) + newSubString + text.substring(endIndex);
-			return newText;
+			return text.substring(0, index) + newSubString + text.substring(endIndex);
 		}
 		return text;
 	}

@@ -45,8 +45,7 @@ public class SocialTwitter
 	/** Update method */
 	public int logicUpdate( int iDelta )
 	{
-		int iResult = 0;
-		return iResult;
+		return 0;
 	}
 
 }

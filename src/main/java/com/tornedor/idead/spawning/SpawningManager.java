@@ -51,9 +51,7 @@ public class SpawningManager
 	public static LocationDefinition getLocation( int id )
 	{
 		// Returns null for an unknown ID.
-		LocationDefinition result = (LocationDefinition)smLocations.get( id );
-
-		return result;
+		return (LocationDefinition)smLocations.get( id );
 	}
 
 	/**
