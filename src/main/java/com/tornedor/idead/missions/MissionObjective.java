@@ -162,16 +162,16 @@ public class MissionObjective extends Counter
 	public boolean isCompleted()
 	{
 		// Purchasing completes the objective whatever its counter is.
-		boolean flag = mPurchased || isGoalReached();
+		boolean completed = mPurchased || isGoalReached();
 
-		if (flag && !mCompleted)
+		if (completed && !mCompleted)
 		{
 			// Set only on the false-to-true transition and kept until resetJustComplted() is
 			// called.
 			mJustCompleted = true;
 		}
 
-		return mCompleted = flag;
+		return mCompleted = completed;
 	}
 
 	/**
