@@ -273,11 +273,11 @@ public class SocialFacebook
         boolean error = response.getResponseState() != 0;
         switch(getResponseType(response))
         {
-        case STATE_NONE: // '\0'
+        case STATE_NONE:
         default:
             break;
 
-        case STATE_CONNECT: // '\001'
+        case STATE_CONNECT:
             if(!error)
             {
                 updateUserProfle(mConnection.getCurrentUser());
@@ -293,9 +293,9 @@ public class SocialFacebook
                 mListener.connect(error ? 1 : 0, 1);
             break;
 
-        case STATE_GET_FRIENDS: // '\002'
+        case STATE_GET_FRIENDS:
             // Built even on error, so the listener always receives a vector, possibly empty.
-            java.util.Vector friends = new java.util.Vector(32);
+            java.util.Vector friends = new java.util.Vector(INITIAL_FRIENDS_CAPACITY);
             if(!error)
             {
                 FacebookFriendResponse friendsResponse = (FacebookFriendResponse)response;
@@ -314,9 +314,9 @@ public class SocialFacebook
                 mListener.getFriends(error ? 1 : 0, friends, 1);
             break;
 
-        case STATE_GET_APP_FRIENDS: // '\003'
+        case STATE_GET_APP_FRIENDS:
             FacebookAppFriendResponse appFriendsResponse;
-            java.util.Vector appFriends = new java.util.Vector(32);
+            java.util.Vector appFriends = new java.util.Vector(INITIAL_FRIENDS_CAPACITY);
             if(!error)
             {
                 appFriendsResponse = (FacebookAppFriendResponse)response;
@@ -341,7 +341,7 @@ public class SocialFacebook
 
         // Uses the mPost and mTargetUserId saved by the last post call, so overlapping posts would
         // report the later one.
-        case STATE_POST_TO_FEED: // '\004'
+        case STATE_POST_TO_FEED:
             if(!error)
             {
                 mTracking.trackPostToFeedCompleted();
