@@ -11,6 +11,7 @@ import com.tornedor.hud.HUDProgressbarEnergy;
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.animation.AnimationsManager;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.social.SocialFacebook;
 import com.tornedor.idead.tutorial.MultiplayerTutorial;
@@ -507,7 +508,7 @@ public final class WindowNpcDialog extends Window {
                 // Only "not now" in the friends mode updates this counter; other buttons that
                 // share this branch leave it alone.
                 if (id == 32004 && mMode == MODE_ZOMBIES_AND_FRIENDS) {
-                    MissionManager.updateCounter(2887, 80, 1);
+                    MissionManager.updateCounter(Counter.TYPE_CONNECTIVITY_REMINDER, Counter.VALUE_ANY, 1);
                 }
                 break;
             case 32008:
@@ -538,7 +539,7 @@ public final class WindowNpcDialog extends Window {
             // Not connecting to and not connected with Facebook
             if (!ws.isConnectingFacebook() && !fb.isConnected()) {
                 WindowManager.closeWindow();
-                MissionManager.updateCounter(2885, 80, 1);
+                MissionManager.updateCounter(Counter.TYPE_CONNECTIVITY, Counter.VALUE_ANY, 1);
 
                 WindowManager.openNPCDialog(WindowNpcDialog.MODE_ZOMBIES_AND_FRIENDS);
                 ret = true;

@@ -13,6 +13,7 @@ import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.isometric.IsometricScene;
 import com.tornedor.idead.isometric.IsometricUtils;
 import com.tornedor.idead.items.Item;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.FarmingObject;
 import com.tornedor.idead.player.PlayerProfile;
@@ -162,9 +163,9 @@ public final class WindowSellItem extends Window
 						// cast. Only adult ones update the sell counters.
 						if ( smObject.getType() == 6 && ( ( FarmingObject )smObject ).isAdult() )
 						{
-							MissionManager.updateCounter( 2504, item.getID(), 1 );
+							MissionManager.updateCounter( Counter.TYPE_SELL_ADULT, item.getID(), 1 );
 							//Counter for all items sold, regardless of their type
-							MissionManager.updateCounter( 2504, 80, 1 );
+							MissionManager.updateCounter( Counter.TYPE_SELL_ADULT, Counter.VALUE_ANY, 1 );
 						}
 						
 						HUD.changeState(5);

@@ -8,6 +8,7 @@ import com.tornedor.idead.characters.PlayerCharacter;
 import com.tornedor.idead.isometric.IsometricObject;
 import com.tornedor.idead.items.ConstructionItem;
 import com.tornedor.idead.items.Item;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.ConstructionObject;
 import com.tornedor.idead.player.PlayerProfile;
@@ -219,9 +220,9 @@ public class ConstructAction extends Action {
     protected void updateCounters() {
         // Only the player's own actions count, under the construction ID and the shared key 80.
         if (!mActor.isNeighbor()) {
-            MissionManager.updateCounter(2493,
+            MissionManager.updateCounter(Counter.TYPE_CONSTRUCT,
                     ((ConstructionItem) mConstruction.getItem()).getID(), 1);
-            MissionManager.updateCounter(2493, 80, 1);
+            MissionManager.updateCounter(Counter.TYPE_CONSTRUCT, Counter.VALUE_ANY, 1);
         }
     }
 }

@@ -9,6 +9,7 @@ import com.tornedor.idead.items.CollectibleItem;
 import com.tornedor.idead.items.FarmingItem;
 import com.tornedor.idead.items.Item;
 import com.tornedor.idead.items.ItemManager;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.FarmingObject;
 import com.tornedor.idead.player.AvatarDescription;
@@ -187,7 +188,7 @@ public class FarmingAction extends Action
 				if( m_crop.isWithered() && ( isVisitNeighbor || mActor.isNeighbor() ) )
 				{
 					m_crop.setRevived( true );
-					MissionManager.updateCounter( 2291, 80, 1 );
+					MissionManager.updateCounter( Counter.TYPE_CLEAN_UP, Counter.VALUE_ANY, 1 );
 				}
 				else
 				{
@@ -322,72 +323,72 @@ public class FarmingAction extends Action
 		{
 			NeighborProfile n_profile = g_engine.getNeighbor();
 			//farm item
-			MissionManager.updateCounter(	2507, 
-											1926, 
+			MissionManager.updateCounter(	Counter.TYPE_HARVEST_AT, 
+											Counter.SUBTYPE_NEIGHBOR, 
 											action_item.getID(), 
 											1 );
 			//farm type
-			MissionManager.updateCounter(	2507, 
-											1926, 
+			MissionManager.updateCounter(	Counter.TYPE_HARVEST_AT, 
+											Counter.SUBTYPE_NEIGHBOR, 
 											action_item.getSubType(), 
 											1 );
 			//farm objects
-			MissionManager.updateCounter(	2507, 
-											1926, 
-											80, 
+			MissionManager.updateCounter(	Counter.TYPE_HARVEST_AT, 
+											Counter.SUBTYPE_NEIGHBOR, 
+											Counter.VALUE_ANY, 
 											1 );
 			
 			if( n_profile.getType() != 1926 )
 			{
 				//farm item
-				MissionManager.updateCounter(	2507, 
+				MissionManager.updateCounter(	Counter.TYPE_HARVEST_AT, 
 												n_profile.getType(), 
 												action_item.getID(), 
 												1 );
 				//farm type
-				MissionManager.updateCounter(	2507, 
+				MissionManager.updateCounter(	Counter.TYPE_HARVEST_AT, 
 												n_profile.getType(), 
 												action_item.getSubType(), 
 												1 );
 				//farm objects
-				MissionManager.updateCounter(	2507, 
+				MissionManager.updateCounter(	Counter.TYPE_HARVEST_AT, 
 												n_profile.getType(), 
-												80, 
+												Counter.VALUE_ANY, 
 												1 );
 			}
 		}
 		else
 		{
 			//farm item
-			MissionManager.updateCounter(	2498, 
+			MissionManager.updateCounter(	Counter.TYPE_HARVEST, 
 											action_item.getID(), 
 											1 );
 			//farm type
-			MissionManager.updateCounter(	2498, 
+			MissionManager.updateCounter(	Counter.TYPE_HARVEST, 
 											action_item.getSubType(), 
 											1 );
 			//farm objects
-			MissionManager.updateCounter(	2498, 
-											80, 
+			MissionManager.updateCounter(	Counter.TYPE_HARVEST, 
+											Counter.VALUE_ANY, 
 											1 );
 			
 			// Avatar counters are skipped for neighbour actors and for character 15.
 			if( !mActor.isNeighbor() && avatar_desc.getCharacter() != 15 )
 			{
 				//farm item with avatar
-				MissionManager.updateCounter(	2561, 
+				MissionManager.updateCounter(	Counter.TYPE_HARVEST_WITH, 
 												avatar_desc.getCharacter(), 
 												action_item.getID(), 
 												1 );
 				//farm type with avatar
-				MissionManager.updateCounter(	2561, 
+				MissionManager.updateCounter(	Counter.TYPE_HARVEST_WITH, 
 												avatar_desc.getCharacter(), 
 												action_item.getSubType(), 
 												1 );
 				//farm any with avatar
-				MissionManager.updateCounter(	2561, 
+				MissionManager.updateCounter(	Counter.TYPE_HARVEST_WITH, 
 												avatar_desc.getCharacter(), 
-												80, 
+												Counter.VALUE_ANY, 
 												1 );
 			}
 		}

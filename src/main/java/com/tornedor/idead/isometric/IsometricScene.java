@@ -27,6 +27,7 @@ import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.items.PlayerItem;
 import com.tornedor.idead.items.ZombieItem;
 import com.tornedor.idead.missions.Mission;
+import com.tornedor.idead.missions.Counter;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.ConstructionObject;
 import com.tornedor.idead.objects.DecorationObject;
@@ -622,7 +623,7 @@ public class IsometricScene {
         if (mAlertedZombies.contains(zombie) == false) {
             iWrapper.playSoundFx(R.raw.sound_file_26);
             mAlertedZombies.addElement(zombie);
-            MissionManager.updateCounter(2971, 80, 1);
+            MissionManager.updateCounter(Counter.TYPE_ALER_ZOMBIE, Counter.VALUE_ANY, 1);
         }
         setUpdateAlertedObjects();
     }
@@ -2231,7 +2232,7 @@ public class IsometricScene {
             if (GameEngine.getInstance().getState() != 2 || mPlayer == null) {
                 return 0;
             }
-            MissionManager.updateCounter(2733, 80, 1);
+            MissionManager.updateCounter(Counter.TYPE_CENTER_CAMERA, Counter.VALUE_ANY, 1);
         }
         // Update glows
         smGreenGlow.logicUpdate(deltaTime);
