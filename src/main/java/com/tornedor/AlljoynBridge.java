@@ -25,6 +25,7 @@ import com.tornedor.idead.isometric.IsometricUtils;
 import com.tornedor.idead.player.NeighborGift;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.windows.WindowSocial;
 
 import java.util.ArrayList;
@@ -647,7 +648,7 @@ public class AlljoynBridge {
 			// there.
 			WindowSocial window = ((WindowSocial) WindowManager.getWindow(18)); // 18 Social Window
 
-			NeighborProfile neighbour = new NeighborProfile(uniqueName.substring(last_ + 1, first_), uniqueName.substring(first_ + 1), 1, 1926, true);
+			NeighborProfile neighbour = new NeighborProfile(uniqueName.substring(last_ + 1, first_), uniqueName.substring(first_ + 1), 1, Profile.TYPE_NEIGHBOR, true);
 
 			window.addNeighbor(neighbour);
 			Vector neighbourGifts = neighbour.getGifts();

@@ -15,6 +15,7 @@ import com.tornedor.idead.objects.FarmingObject;
 import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.tutorial.TutorialFlow;
 import com.tornedor.toolkit.Toolkit;
 import com.flurry.android.FlurryAgent;
@@ -338,7 +339,7 @@ public class FarmingAction extends Action
 											Counter.VALUE_ANY, 
 											1 );
 			
-			if( n_profile.getType() != 1926 )
+			if( n_profile.getType() != Profile.TYPE_NEIGHBOR )
 			{
 				//farm item
 				MissionManager.updateCounter(	Counter.TYPE_HARVEST_AT, 

@@ -13,6 +13,7 @@ import com.tornedor.idead.items.WeaponItem;
 import com.tornedor.idead.items.ZombieItem;
 import com.tornedor.idead.objects.FarmingObject;
 import com.tornedor.idead.objects.FenceObject;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.tuner.Tuner;
 import com.tornedor.idead.tutorial.TutorialFlow;
 import com.tornedor.spriteobject.SpriteObject;
@@ -94,7 +95,7 @@ public class ZombieCharacter extends CharacterObject
 		GameEngine game = GameEngine.getInstance();
 		
 		// A neighbour farm of type 2514 blocks following; bosses and frozen zombies never follow.
-		return (game.isVisitingNeighbor() ? game.getNeighbor().getType() != 2514 : true) && !isZombieBoss() && !mFreezed;
+		return (game.isVisitingNeighbor() ? game.getNeighbor().getType() != Profile.TYPE_ROB : true) && !isZombieBoss() && !mFreezed;
 	}
 	
 	private boolean canMove()
@@ -102,7 +103,7 @@ public class ZombieCharacter extends CharacterObject
 		GameEngine game = GameEngine.getInstance();
 		
 		// Same rule as canFollow; updateLogic uses this before wandering to a neighbour tile.
-		return (game.isVisitingNeighbor() ? game.getNeighbor().getType() != 2514 : true) && !isZombieBoss() && !mFreezed;
+		return (game.isVisitingNeighbor() ? game.getNeighbor().getType() != Profile.TYPE_ROB : true) && !isZombieBoss() && !mFreezed;
 	}
 	
 	private boolean tryAttackCrops(boolean randomAttack)

@@ -39,6 +39,7 @@ import com.tornedor.idead.pathfinding.Pathfinder;
 import com.tornedor.idead.player.AvatarDescription;
 import com.tornedor.idead.player.NeighborProfile;
 import com.tornedor.idead.player.PlayerProfile;
+import com.tornedor.idead.player.Profile;
 import com.tornedor.idead.touch.TouchEvent;
 import com.tornedor.idead.tuner.Tuner;
 import com.tornedor.idead.tutorial.TutorialFlow;
@@ -1715,7 +1716,7 @@ public class IsometricScene {
         if (mCharacter == null) {
             // Lazily creates a placeholder neighbor next to the player. mPlayer must be set by
             // this point.
-            mCharacter = createNeighbor(new NeighborProfile("Neighbor", "ID", 1, 1926, false), mPlayer.getAvatar(),
+            mCharacter = createNeighbor(new NeighborProfile("Neighbor", "ID", 1, Profile.TYPE_NEIGHBOR, false), mPlayer.getAvatar(),
                                         mPlayer.getX() + 50, mPlayer.getY() + 50);
         }
         return mCharacter;
