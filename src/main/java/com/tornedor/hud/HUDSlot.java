@@ -316,7 +316,7 @@ public final class HUDSlot extends HUDObject
 					String ts = Integer.toString( ( int )Math.floor( growTime ) );
 					// Subtype 1938 items, except id 1948, get only the time argument; all others
 					// also get the food and coin rewards.
-					if ( ( item.getSubType() == 1938 ) && ( item.getID() != 1948 ) )
+					if ( ( item.getSubType() == FarmingItem.SUBTYPE_AUTOMATIC ) && ( item.getID() != 1948 ) )
 					{
 						label.setText( item.getDescription(), alignment, ts, -1 );
 					}

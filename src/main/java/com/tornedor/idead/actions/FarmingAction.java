@@ -171,7 +171,7 @@ public class FarmingAction extends Action
 				// The dig is skipped only when both conditions hold, and the actor's state is then
 				// polled in logicUpdate. If no animation runs, that state may already be 0, so the
 				// harvest finishes on the next update.
-				if( item.getSubType() == 1938 && item.getMaxAge() < 0 )
+				if( item.getSubType() == FarmingItem.SUBTYPE_AUTOMATIC && item.getMaxAge() < 0 )
 				{
 					// this crop is harvested without the dig animation
 				}
