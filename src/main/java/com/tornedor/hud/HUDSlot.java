@@ -322,9 +322,9 @@ public final class HUDSlot extends HUDObject
 					}
 					else
 					{
-						String s1 = Integer.toString( farmItem.getRewardFood() );
-						String s2 = Integer.toString( farmItem.getRewardCoins() );
-						label.setText( item.getDescription(), alignment, ts, -1, s1, -1, s2,
+						String food = Integer.toString( farmItem.getRewardFood() );
+						String coins = Integer.toString( farmItem.getRewardCoins() );
+						label.setText( item.getDescription(), alignment, ts, -1, food, -1, coins,
 								-1 );
 					}
 					break;
