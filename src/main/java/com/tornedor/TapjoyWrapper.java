@@ -191,7 +191,7 @@ implements TapjoyDisplayAdNotifier, TapjoyNotifier,TapjoyEarnedPointsNotifier, T
 		// The ad is shown at half its reported size. Division binds tighter than the shift. On a
 		// 480x800 screen, left = 240 + (120 >> 2) = 270 and top = 800 - (400 >> 2) = 700.
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width/2, height/2);
-		lp.leftMargin = (int) ((SCREEN_WIDTH/2) + (SCREEN_WIDTH/4 >> 2));
+		lp.leftMargin = (SCREEN_WIDTH/2) + (SCREEN_WIDTH/4 >> 2);
 		lp.topMargin = SCREEN_HEIGHT - (SCREEN_HEIGHT/2 >> 2);			
 		adView.setLayoutParams(lp);
 		

@@ -279,7 +279,7 @@ implements IHTTPResponseListener
 		OGL.drawTexture(smTextureDownloadingRegion, smBannerX, smBannerY, 0, 0);
 		OGL.drawTexture(smTextureRegionLoadingBarEmpty, smLoadingBarX, smLoadingBarY, 0, 0);
 		// smPercentage is in tenths, so 500 clips the full bar to 500 * 512 / 1000 = 256 pixels.
-		int lClipWidth = (int)((smPercentage * smLoadingBarWidth) / 1000);
+		int lClipWidth = (smPercentage * smLoadingBarWidth) / 1000;
 		OGL.setClip(smLoadingBarX, 0, lClipWidth, Toolkit.getScreenHeight());
 		OGL.drawTexture(smTextureRegionLoadingBarFull, smLoadingBarX, smLoadingBarY, 0, 0);
 		// Restores the full screen clip so later drawing is not cut to the bar width.

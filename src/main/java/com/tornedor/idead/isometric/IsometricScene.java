@@ -1635,7 +1635,7 @@ public class IsometricScene {
         if (worldX < 0 || worldX >= mWidth) {
             return null;
         }
-        float closestY = worldY / (float) IsometricTile.getTileSize();
+        float closestY = worldY / IsometricTile.getTileSize();
         int row = 0;
         // Y is clamped to the map rather than rejected. Inside the map the row is shifted up by
         // one when possible, which offsets the tile under the finger during edit drags.
