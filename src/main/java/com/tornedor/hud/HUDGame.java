@@ -453,7 +453,7 @@ public class HUDGame extends HUDCollection
 				mEdit.cancelCurrentState();
 			}
 			WindowManager.forceCloseWindow();
-			HUD.changeState(HUDGame.STATE_AT_FRIENDS_PLACE);
+			HUD.changeState(HUD.STATE_HOME);
 		}
 	}
 	
