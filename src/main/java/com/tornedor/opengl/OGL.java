@@ -677,7 +677,7 @@ public class OGL
 		}
 	}
 
-	public static void fillRectGradient(final int aX, final int aY, final int aWidth, final int aHeight, final boolean aVertical)
+	public static void fillRectGradient(final int aX, final int aY, final int aWidth, final int aHeight, final boolean aHorizontal)
 	{
 		if (!MIDlet.isPaused())
 		{
@@ -728,23 +728,22 @@ public class OGL
 				smGradientBuffer[2] = getBlue(smColor);
 				smGradientBuffer[3] = getAlpha(smColor);
 		 
-				// A vertical gradient gives the top two vertices colour 1 and the bottom two
-				// colour 2. A horizontal gradient gives the left two colour 1 and the right two
-				// colour 2.
-				smGradientBuffer[4] = (aVertical) ? smGradientBuffer[0] : getRed(smColor2);
-				smGradientBuffer[5] = (aVertical) ? smGradientBuffer[1] : getGreen(smColor2);
-				smGradientBuffer[6] = (aVertical) ? smGradientBuffer[2] : getBlue(smColor2);
-				smGradientBuffer[7] = (aVertical) ? smGradientBuffer[3] : getAlpha(smColor2);
+				// A horizontal gradient gives the left two vertices colour 1 and the right two
+				// colour 2. Otherwise the top two get colour 1 and the bottom two colour 2.
+				smGradientBuffer[4] = (aHorizontal) ? smGradientBuffer[0] : getRed(smColor2);
+				smGradientBuffer[5] = (aHorizontal) ? smGradientBuffer[1] : getGreen(smColor2);
+				smGradientBuffer[6] = (aHorizontal) ? smGradientBuffer[2] : getBlue(smColor2);
+				smGradientBuffer[7] = (aHorizontal) ? smGradientBuffer[3] : getAlpha(smColor2);
 		 
-				smGradientBuffer[8] = (aVertical) ? getRed(smColor2) : smGradientBuffer[0];
-				smGradientBuffer[9] = (aVertical) ? getGreen(smColor2) : smGradientBuffer[1];
-				smGradientBuffer[10] = (aVertical) ? getBlue(smColor2) : smGradientBuffer[2];
-				smGradientBuffer[11] = (aVertical) ? getAlpha(smColor2) : smGradientBuffer[3];
+				smGradientBuffer[8] = (aHorizontal) ? getRed(smColor2) : smGradientBuffer[0];
+				smGradientBuffer[9] = (aHorizontal) ? getGreen(smColor2) : smGradientBuffer[1];
+				smGradientBuffer[10] = (aHorizontal) ? getBlue(smColor2) : smGradientBuffer[2];
+				smGradientBuffer[11] = (aHorizontal) ? getAlpha(smColor2) : smGradientBuffer[3];
 		 
-				smGradientBuffer[12] = (aVertical) ? smGradientBuffer[8] : smGradientBuffer[4];
-				smGradientBuffer[13] = (aVertical) ? smGradientBuffer[9] : smGradientBuffer[5];
-				smGradientBuffer[14] = (aVertical) ? smGradientBuffer[10] : smGradientBuffer[6];
-				smGradientBuffer[15] = (aVertical) ? smGradientBuffer[11] : smGradientBuffer[7];
+				smGradientBuffer[12] = (aHorizontal) ? smGradientBuffer[8] : smGradientBuffer[4];
+				smGradientBuffer[13] = (aHorizontal) ? smGradientBuffer[9] : smGradientBuffer[5];
+				smGradientBuffer[14] = (aHorizontal) ? smGradientBuffer[10] : smGradientBuffer[6];
+				smGradientBuffer[15] = (aHorizontal) ? smGradientBuffer[11] : smGradientBuffer[7];
 				
 				OGLHelpers.setVertexBuffer(aGL, smVertexBuffer);
 				OGLHelpers.setGradientBuffer(aGL, smGradientBuffer);
