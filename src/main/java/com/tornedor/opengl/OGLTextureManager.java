@@ -43,9 +43,9 @@ public class OGLTextureManager
                 {
                     if (filename.equals(textureIterator.getFilename()))
                     {
-                    	// Removing while the for-each loop keeps going throws
-                    	// ConcurrentModificationException unless this was the last element; each
-                    	// filename should appear at most once in the unload list.
+                    	// The list is a ConcurrentLinkedQueue, whose iterator never throws
+                    	// ConcurrentModificationException, so removing here is safe and the loop
+                    	// takes every texture with this filename off the list.
                     	DCRenderer.smUnloadTextures.remove(textureIterator);
                     }
                 }

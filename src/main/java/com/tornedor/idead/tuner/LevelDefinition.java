@@ -86,7 +86,7 @@ public class LevelDefinition
 	}
 
 	/**
-	 * Reads thirteen ints in a fixed order that must match the data layout. mMaxPaper's int is
+	 * Reads twelve ints in a fixed order that must match the data layout. mMaxPaper's int is
 	 * still consumed even though its value is replaced.
 	 */
 	protected void loadData(TorneDorByteArray data) throws EOFException
