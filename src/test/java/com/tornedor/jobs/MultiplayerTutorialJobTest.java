@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
+import com.tornedor.hud.HUDAutoTextField;
 import com.tornedor.hud.WindowManager;
+import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.tutorial.MultiplayerTutorial;
+import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.Window;
 import com.tornedor.windows.WindowNpcDialog;
+import com.tornedor.windows.WindowSocial;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -55,5 +59,25 @@ public class MultiplayerTutorialJobTest extends SocialJobs
 		assertTrue(tutorial.isCompleted());
 		frames(30);
 		assertFalse(WindowManager.isWindowOpened(WindowManager.WINDOW_NPC_DIALOG));
+	}
+
+	/**
+	 * Not yet on Facebook, the player taps the social window's invite tab: the friends dialog
+	 * opens in its place and shows its second text as well as the first.
+	 */
+	@Test
+	public void friendsDialogShowsItsSecondText() throws Exception
+	{
+		startHome();
+		settle();
+		assertFalse(MissionManager.getMission(2875).isCompleted());
+		openMenu(SOCIAL, WindowManager.WINDOW_SOCIAL);
+		tab(WindowManager.getWindow(WindowManager.WINDOW_SOCIAL), WindowSocial.BUTTON_INVITE);
+		final Window dialog = WindowManager.getWindow(WindowManager.WINDOW_NPC_DIALOG);
+		assertTrue("open:" + EconomyTouch.openWindows(), until(5, () -> dialog.isOpened()));
+		assertEquals(WindowNpcDialog.MODE_ZOMBIES_AND_FRIENDS, ((WindowNpcDialog) dialog).getMode());
+		final HUDAutoTextField text2 = ReflectionHelpers.getStaticField(WindowNpcDialog.class, "mText2");
+		assertTrue("second text hidden", text2.isVisible());
+		assertEquals(Toolkit.getText(2659), text2.getText());
 	}
 }
