@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tornedor.GameStart;
 import com.tornedor.host.MIDletTestRunner;
 import com.tornedor.hud.HUDOptionButton;
 import com.tornedor.hud.WindowManager;
@@ -13,6 +14,8 @@ import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.characters.PlayerCharacter;
 import com.tornedor.idead.characters.ZombieCharacter;
 import com.tornedor.idead.isometric.IsometricObject;
+import com.tornedor.idead.isometric.IsometricScene;
+import com.tornedor.idead.isometric.IsometricTile;
 import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.LootObject;
@@ -174,5 +177,52 @@ public class SceneJobsTest
 		mGame.until(TutorialFlow::isCompleted, 15000);
 		mGame.until(() -> MissionManager.getMission(1).isCompleted(), 5000);
 		mGame.until(() -> TutorialFlow.getState() == TutorialFlow.STATE_GIVE_WEAPON && WindowManager.isWindowOpened(WindowManager.WINDOW_NPC_TEXTBOX), 5000);
+	}
+
+	/**
+	 * Watches a tutorial zombie standing idle on the home scene: once back on its feet after a
+	 * strike, it strikes again only when its drawn delay has passed in game time.
+	 */
+	@Test
+	public void idleZombieStrikesAgainAfterItsFullDelay() throws Exception
+	{
+		toTutorial();
+		final ZombieCharacter zombie = (ZombieCharacter) GameEngine.getInstance().getScene().findObject(IsometricObject.TYPE_ZOMBIE, 840);
+		mGame.until(() -> zombie.getState() != 0, 15000);
+		mGame.until(() -> zombie.getState() == 0, 5000);
+		final long idle = GameStart.clock();
+		final int delay = ReflectionHelpers.getField(zombie, "mNextAction");
+		mGame.until(() -> zombie.getState() != 0, 15000);
+		assertEquals("ms idle before the next strike", delay, GameStart.clock() - idle, 100);
+	}
+
+	/**
+	 * Taps the floor five tiles up and one across from the player, just past a decoration in the
+	 * way: the player walks there round it as short a way as on open ground, four straight steps
+	 * and one diagonal, not a zigzag.
+	 */
+	@Test
+	public void tappedTileBeyondAnObstacleIsWalkedTheShortestWay() throws Exception
+	{
+		toTutorial();
+		final IsometricScene scene = GameEngine.getInstance().getScene();
+		final PlayerCharacter player = scene.getPlayer();
+		final IsometricTile from = scene.getTileAt(player.getX(), player.getY());
+		final IsometricTile to = scene.getTile(from.getColumn() - 1, from.getRow() - 5);
+		assertTrue(scene.getTile(from.getColumn() - 1, from.getRow() - 4).isOccupied());
+		assertEquals(from.getX(), player.getX(), 0);
+		assertEquals(from.getY(), player.getY(), 0);
+		final float[] walked = { 0, player.getX(), player.getY() };
+		mGame.tapWorld(to.getX(), to.getY());
+		mGame.until(() ->
+		{
+			walked[0] += (float) Math.hypot(player.getX() - walked[1], player.getY() - walked[2]);
+			walked[1] = player.getX();
+			walked[2] = player.getY();
+			return walked[0] > 0 && player.getCurrentAction() == null && player.getState() == 0;
+		}, 10000);
+		assertEquals(to.getX(), player.getX(), 1);
+		assertEquals(to.getY(), player.getY(), 1);
+		assertEquals("distance walked", IsometricTile.getTileSize() * (4 + Math.sqrt(2)), walked[0], IsometricTile.getTileSize() / 4);
 	}
 }
