@@ -497,13 +497,7 @@ public class HUDAutoTextField extends HUDObject
 					}
 					else
 					{
-						if(needsScaling)
-						{
-							tDy = tLineY;
-						} else {
-							tDy = tLineY;
-						}
-						
+						tDy = tLineY;
 					}
 					
 					mFont.drawString(textToDraw[i], tDx + tScreenX, tDy + tScreenY, tAnchor, needsScaling);
