@@ -154,10 +154,10 @@ public class HUDFriendsPlace extends HUDCollection {
 	public void callback(int pID) {
 		switch (pID) {
 		case BUTTON_PREVIOUS:
-			this.visitNeighbor(1);
+			this.visitNeighbor(-1);
 			break;
 		case BUTTON_NEXT:
-			this.visitNeighbor(-1);
+			this.visitNeighbor(1);
 			break;
 		case BUTTON_HOME:
 			Log.i("AJ", "HUDFriendsPlace$callback BUTTON_HOME");
