@@ -94,16 +94,16 @@ public class Camera extends Rect2
 	}
 
 	/**
-	 * Y bounds use toWorldX with the other two corners.
+	 * Y bounds use toWorldY with the other two corners.
 	 */
 	public float getWorldY1()
 	{
-		return Transform.toWorldX(mX, mY);
+		return Transform.toWorldY(mX, mY);
 	}
 
 	public float getWorldY2()
 	{
-		return Transform.toWorldX(mX + mWidth, mY + mHeight);
+		return Transform.toWorldY(mX + mWidth, mY + mHeight);
 	}
 
 	public boolean isFreeScroll()
