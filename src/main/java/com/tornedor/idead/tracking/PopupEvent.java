@@ -46,10 +46,7 @@ public class PopupEvent extends WindowEvent {
 		trackShown(POPUP_NAMES[mPopup]);
 	}
 	
-	/**
-	 * Records the same shown event as trackShown(), with no separate skip action.
-	 */
 	public void trackSkipped() {
-		trackShown(POPUP_NAMES[mPopup]);
+		trackSkipped(POPUP_NAMES[mPopup]);
 	}
 }
