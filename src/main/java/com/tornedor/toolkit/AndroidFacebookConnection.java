@@ -477,8 +477,8 @@ public class AndroidFacebookConnection implements IFacebookConnection {
 		        }
 			
 			Bundle params = new Bundle();
-			// This app_id value is sent to the requests dialog as it stands.
-			params.putString("app_id", "YOUR_FACEBOOK_APP_ID");
+			// The requests dialog asks under the app id this connection was made with.
+			params.putString("app_id", appId);
 			params.putString("to", friendId);
 			// app_non_users limits the dialog to people who do not use the app yet.
 			params.putString("filters", "app_non_users");

@@ -18,6 +18,7 @@ import com.tornedor.idead.GameEngine;
 import com.tornedor.idead.servlets.CreateNewSession;
 import com.tornedor.idead.servlets.ServletsManager;
 import com.tornedor.iphonewrappers.SettingsWrapper;
+import com.tornedor.toolkit.AndroidFacebookConnection;
 import com.tornedor.toolkit.FacebookPost;
 import com.tornedor.toolkit.Toolkit;
 
@@ -206,5 +207,9 @@ public class SocialFacebookTest
 		assertEquals("Title", posts.get(0).getString("name"));
 		assertEquals("apprequests", posts.get(1).getString("dialog"));
 		assertEquals("1003", posts.get(1).getString("to"));
+		// a connection made with another app id asks under that id
+		new AndroidFacebookConnection("4242").postToInvite(post, "1004");
+		await(() -> GraphService.getPosts().size() == 3);
+		assertEquals("4242", GraphService.getPosts().get(2).getString("app_id"));
 	}
 }
