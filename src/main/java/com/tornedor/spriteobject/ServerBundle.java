@@ -78,7 +78,7 @@ public class ServerBundle implements IHTTPResponseListener {
 
         String loadURL;
 
-        // Listeners are informed only if at least one download was started.
+        // Listeners waiting are informed once the last response is in, if a download was started.
         mLoadedAssets = true;
 
         loadURL = mURL + "bundle_" + mBundleID + "/" + mBundleVersion + "/" + mBundleAssets[iWord];
@@ -130,6 +130,13 @@ public class ServerBundle implements IHTTPResponseListener {
                     mFailed = false;
                     mLoadingIndex = 0; // restart loading bundle
                 }
+            } else if (!mLoadedAssets) {
+                // Every asset was stored by an earlier run, so no download will call back: the
+                // bundle is marked loaded here and whoever adds a listener from now on is answered
+                // at once. The listeners already waiting are not called from inside loadBundle,
+                // as the loader would re-enter before moving past this bundle.
+                DavinciUtilities.setBundleState(mBundleID, 2);
+                mInformedListeners = true;
             }
 
             // Nothing is pending once every asset is stored, so no callback will follow.
@@ -154,7 +161,7 @@ public class ServerBundle implements IHTTPResponseListener {
             mListeners = new Vector(20);
         }
 
-        // After a successful load the list was set to null, so a new list is created here even
+        // After a successful download the list was set to null, so a new list is created here even
         // though the listener is answered at once.
         mListeners.addElement(listener);
 

@@ -8,11 +8,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Vector;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import com.tornedor.host.MIDletTestRunner;
+import com.tornedor.iphonewrappers.FileWrapper;
+import com.tornedor.toolkit.RecordingMIDlet;
 
 /**
- * Playback (loops, finishing, reverse, seeking), box lookup and the shared data's reference count.
+ * Playback (loops, finishing, reverse, seeking), box lookup and the shared data's reference count;
+ * a server bundle whose assets are stored locally (the app's files, hence the MIDlet runner).
  */
+@RunWith(MIDletTestRunner.class)
 public class SpriteObjectTest
 {
 	/** Three frames of 100, 50 and 100 ms (250 in all), without texture. */
@@ -183,5 +193,30 @@ public class SpriteObjectTest
 		{
 			SpriteObject.enableTexturePurging();
 		}
+	}
+
+	@Test
+	public void bundleStoredByAnEarlierRunIsLoaded()
+	{
+		Robolectric.buildActivity(RecordingMIDlet.class).create();
+		ServerBundle bundle = new ServerBundle(7, "3", new String[] { "1.png", "0" });
+		assertTrue(FileWrapper.saveFile("flat--serverassets--bundle_7--3--1.png", new byte[] { 1 }));
+		assertTrue(FileWrapper.saveFile("flat--serverassets--bundle_7--3--0", new byte[] { 2 }));
+
+		// Nothing to request, so nothing will call back.
+		assertFalse(bundle.loadBundle());
+		assertTrue(bundle.loaded());
+		assertFalse(ServerBundle.smHTTPRequestMade);
+
+		// Whoever asks for the bundle now is told it loaded.
+		final Vector<String> answers = new Vector<String>();
+		bundle.addListener(new ServerAssetListener()
+		{
+			public void assetBundleLoaded(int bundleID, boolean result)
+			{
+				answers.add(bundleID + " " + result);
+			}
+		});
+		assertEquals("[7 true]", answers.toString());
 	}
 }
