@@ -88,6 +88,10 @@ public class GestureBlackBox {
                         mGatheredTouchScreenEvent.setType(GestureEvent.DRAG_ENDED);
                         break;
                     case STATE_DRAGGING_PRE:
+                        // Released before the drag was promoted (within EVENT_INTERVAL of the
+                        // press): the drag ends as a swipe, an end event that clears its points.
+                        mGatheredTouchScreenEvent.setType(GestureEvent.DRAG_SWIPE);
+                        break;
                     case STATE_NO_EVENT:
                     case STATE_KILLED:
                     case STATE_NOT_PRESSING:
