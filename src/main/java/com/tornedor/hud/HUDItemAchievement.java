@@ -239,19 +239,17 @@ public final class HUDItemAchievement extends HUDItem {
 	}
 
 	private void setValue(int value) {
-		if (mCurrentValue != value) {
-			mCurrentValue = value;
-			// The width is computed before clamping. For example, with box width 200, value 150
-			// and max 100, it gives 300, wider than the bar. A zero goal throws here.
-			mCurrentWidthOfClip = mSlotInfo.getCollisionBox(5).getWidth() * mCurrentValue / mMaxValue;
-			if (mCurrentValue < 0) {
-				mCurrentValue = 0;
-			}
-			if (mCurrentValue > mMaxValue) {
-				mCurrentValue = mMaxValue;
-			}
-			mProgressTarget.setValues(mCurrentValue, mMaxValue);
+		mCurrentValue = value;
+		// The width is computed before clamping. For example, with box width 200, value 150
+		// and max 100, it gives 300, wider than the bar. A zero goal throws here.
+		mCurrentWidthOfClip = mSlotInfo.getCollisionBox(5).getWidth() * mCurrentValue / mMaxValue;
+		if (mCurrentValue < 0) {
+			mCurrentValue = 0;
 		}
+		if (mCurrentValue > mMaxValue) {
+			mCurrentValue = mMaxValue;
+		}
+		mProgressTarget.setValues(mCurrentValue, mMaxValue);
 	}
 
 	@Override
@@ -357,8 +355,8 @@ public final class HUDItemAchievement extends HUDItem {
 		if (mState == STATE_ALLSTARS) {
 			mPlatinumReward.setVisible(false);
 		}
-		// setValue skips work when the counter is unchanged, so a changed goal with the same
-		// counter keeps the old clip width.
+		// setValue recomputes the clip width and the label from the counter and this goal on every
+		// refresh, also for a first counter of 0 or a new goal with the same counter.
 		mCurrentObjective = (AchievementObjective) mAchievement.getObjectives().elementAt(objective);
 		mMaxValue = mCurrentObjective.getGoal();
 		setValue(mCurrentObjective.getCounter());

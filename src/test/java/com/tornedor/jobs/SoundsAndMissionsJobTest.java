@@ -13,11 +13,15 @@ import com.facebook.Session;
 import com.tornedor.R;
 import com.tornedor.hud.HUDButton;
 import com.tornedor.hud.HUDButtonOnOff;
+import com.tornedor.hud.HUDFoldable;
 import com.tornedor.hud.HUDMissionIcon;
 import com.tornedor.hud.HUDMissions;
 import com.tornedor.hud.HUDObject;
+import com.tornedor.hud.HUDTouchArea;
 import com.tornedor.hud.WindowManager;
 import com.tornedor.idead.Game;
+import com.tornedor.idead.missions.Achievement;
+import com.tornedor.idead.missions.AchievementObjective;
 import com.tornedor.idead.missions.Mission;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.missions.MissionObjective;
@@ -27,6 +31,7 @@ import com.tornedor.toolkit.TextIDs;
 import com.tornedor.toolkit.Toolkit;
 import com.tornedor.windows.Window;
 import com.tornedor.windows.WindowSettings;
+import com.tornedor.windows.WindowStuff;
 
 import java.util.List;
 import java.util.Vector;
@@ -36,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Parts that nothing started before: the controls' click sounds, buying a mission
- * objective and posting a mission to the Facebook feed.
+ * objective, posting a mission to the Facebook feed and the achievements' progress.
  */
 public class SoundsAndMissionsJobTest extends SocialJobs
 {
@@ -180,5 +185,22 @@ public class SoundsAndMissionsJobTest extends SocialJobs
 		assertTrue(until(5, () -> WindowManager.isWindowOpened(WindowManager.WINDOW_OUT_OF_CASH_OR_COINS)));
 		assertFalse(objective.isCompleted());
 		assertEquals(0, PlayerProfile.getCash());
+	}
+
+	/** 10: a new player's achievements tab (window 20) shows each row's progress, its tier's counter over its goal: 0/5. */
+	@Test
+	public void achievementRowsShowTheirProgress() throws Exception
+	{
+		startHome();
+		openMenu(HUDFoldable.BUTTON_INVENOTRY, WindowManager.WINDOW_STUFF);
+		tab(WindowManager.getWindow(WindowManager.WINDOW_STUFF), 1002);
+		final Vector<?> rows = ((HUDTouchArea) ReflectionHelpers.getStaticField(WindowStuff.class, "smAchievementsArea")).getItems();
+		assertEquals(MissionManager.getAchivements().size(), rows.size());
+		for (int i = 0; i < rows.size(); i++)
+		{
+			final AchievementObjective tier = ((Achievement) MissionManager.getAchivements().elementAt(i)).getCurrentObjective();
+			assertEquals(0, tier.getCounter());
+			assertEquals("0/" + tier.getGoal(), ReflectionHelpers.getField(ReflectionHelpers.getField(rows.elementAt(i), "mProgressTarget"), "mValue"));
+		}
 	}
 }
