@@ -156,8 +156,8 @@ public class GameDataTest
 		MissionManager.logicUpdate(33);
 	}
 
-	@Test
-	public void newGameFieldsHoldThePlayerTheTutorialAndDebris()
+	/** The game started and its engine loaded up to the player's profile (steps 0 to 4). */
+	private static GameEngine loadEngine()
 	{
 		final DCiDead midlet = Robolectric.buildActivity(DCiDead.class).create().get();
 		final HostGL11 host = new HostGL11();
@@ -169,6 +169,13 @@ public class GameDataTest
 		{
 			engine.load(step);
 		}
+		return engine;
+	}
+
+	@Test
+	public void newGameFieldsHoldThePlayerTheTutorialAndDebris()
+	{
+		final GameEngine engine = loadEngine();
 		// a new game starts the tutorial: its first mission is the only one open at level 1
 		for (Object o : MissionManager.getMissions())
 		{
@@ -189,5 +196,22 @@ public class GameDataTest
 			assertTrue(scene.getObjects()[3].size() >= 3);
 			assertFalse(scene.getObjects()[5].isEmpty());
 		}
+	}
+
+	/** A spawn rule that asks for a mission (the shipped ones ask for none) is not active until the player has completed it. */
+	@Test
+	public void spawnRuleWaitsForItsRequiredMission()
+	{
+		loadEngine();
+		MissionManager.getMission(2370).activate();   // the hidden mission that gates spawning, active once the tutorial ends
+		final SpawningDefinition zombies = SpawningManager.getSpawning(2777);
+		assertTrue(SpawningManager.getActiveSpawnings().contains(zombies));
+		final Mission required = MissionManager.getMission(2293);
+		ReflectionHelpers.setField(zombies, "mRequiredMissionID", required.getID());
+		assertFalse(SpawningManager.getActiveSpawnings().contains(zombies));
+		required.activate();
+		required.checkForCompletedObjectives();   // it has no objectives
+		assertTrue(required.isCompleted());
+		assertTrue(SpawningManager.getActiveSpawnings().contains(zombies));
 	}
 }

@@ -8,6 +8,7 @@ import com.tornedor.idead.isometric.IsometricTile;
 import com.tornedor.idead.items.DestructibleItem;
 import com.tornedor.idead.items.ItemManager;
 import com.tornedor.idead.items.ZombieItem;
+import com.tornedor.idead.missions.Mission;
 import com.tornedor.idead.missions.MissionManager;
 import com.tornedor.idead.objects.LootObject;
 import com.tornedor.idead.player.NeighborProfile;
@@ -484,8 +485,11 @@ public class SpawningDefinition
 		// Manually executed spawnings are never active
 		if ( !mManualExecution )
 		{
-			// Mission activating the block may not be active now
-			if ( mRequiredActiveMissionID == -1 || MissionManager.isActive( mRequiredActiveMissionID ) )
+			// The required mission (none for -1) must be completed, and the mission activating the
+			// block (none for -1) must be active now
+			Mission requiredMission = MissionManager.getMission( mRequiredMissionID );
+			if ( ( requiredMission == null || requiredMission.isCompleted() )
+					&& ( mRequiredActiveMissionID == -1 || MissionManager.isActive( mRequiredActiveMissionID ) ) )
 			{
 				// Check level those now
 				int level = PlayerProfile.getLevel();
