@@ -1,5 +1,6 @@
 package com.tornedor.opengl;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -205,7 +206,7 @@ public class PNGDecoder
 	/**
 	 * Stores the checksum value of the PNG chunk.
 	 */
-	private static void readChunkCRC()
+	private static void readChunkCRC() throws IOException
 	{
 		// FIXME - should check the checksum
 		smChunkCRC = readInt();
@@ -214,44 +215,35 @@ public class PNGDecoder
 	/**
 	 * Reads the length of a PNG chunk, and the numeric chunk type.
 	 */
-	private static void readChunkLengthAndType()
+	private static void readChunkLengthAndType() throws IOException
 	{
 		smChunkLength = readInt();
 		smChunkDataBytesLeftToRead = smChunkLength;
 		smChunkType = readInt();
 	}
 
-	/** Loads a 32-bit integer from the input stream, and returns it */
-	private static long readInt()
+	/** Loads a 32-bit integer from the input stream, and returns it; an end of stream before its first byte throws. */
+	private static long readInt() throws IOException
 	{
 		long value = 0;
 
-		try
-		{
-			readIntoByteArray(sm4ByteBuffer, 4);
-			// The byte is widened as an int before it is stored, so a first byte of 0x80 or more
-			// gives a negative value.
-			value = (sm4ByteBuffer[0] & 0xFF) << 24;
-			value |= (sm4ByteBuffer[1] & 0xFF) << 16;
-			value |= (sm4ByteBuffer[2] & 0xFF) << 8;
-			value |= (sm4ByteBuffer[3] & 0xFF);
-
-		}
-		catch (Exception e)
-		{
-		}
+		readIntoByteArray(sm4ByteBuffer, 4);
+		// The byte is widened as an int before it is stored, so a first byte of 0x80 or more
+		// gives a negative value.
+		value = (sm4ByteBuffer[0] & 0xFF) << 24;
+		value |= (sm4ByteBuffer[1] & 0xFF) << 16;
+		value |= (sm4ByteBuffer[2] & 0xFF) << 8;
+		value |= (sm4ByteBuffer[3] & 0xFF);
 
 		return value;
 	}
 
-	/** Fills an array with data from the input stream. */
-	private static int readIntoByteArray(byte[] buf, int numToRead)
+	/** Fills an array with data from the input stream, and returns how many bytes it read. */
+	private static int readIntoByteArray(byte[] buf, int numToRead) throws IOException
 	{
 		int bytesReadLastTime = 0;
 	    int offset = 0;
 
-		// A read that returns -1 at end of stream raises numToRead each time, so a short file
-		// makes this loop forever.
 		while (numToRead > 0)
 		{
             try
@@ -264,6 +256,16 @@ public class PNGDecoder
                 {
                     System.out.println("PNGDecoder.readIntoByteArray exception " + e);
                 }
+                bytesReadLastTime = -1;
+            }
+            // end of stream returns what was read before it, or throws when that is nothing
+            if (bytesReadLastTime < 0 && offset == 0)
+            {
+                throw new EOFException("PNG data ends " + numToRead + " bytes early");
+            }
+            if (bytesReadLastTime < 0)
+            {
+                break;
             }
             // modify the number left to read
             numToRead -= bytesReadLastTime;
