@@ -24,6 +24,8 @@ public class PNGDecoder
 	 */
 	private static final int			MAX_SCANLINE_SIZE					= 8 * 1024;
 	private static final int			ZIP_BUFFER_SIZE						= 32 * 1024;
+	/** Type of the image data chunk, "IDAT" */
+	private static final long			CHUNK_TYPE_IDAT						= 0x49444154L;
 
 	/** Input stream used to read data from */
 	private static InputStream			smInputStream;
@@ -349,18 +351,22 @@ public class PNGDecoder
 			{
 				if (smInflater.needsInput())
 				{
-					// this will only work if we are still in the IDAT stream
-					// and there is still some to read
-					if (smChunkDataBytesLeftToRead == 0)
+					// move on to the next IDAT chunk once this one is used up; the end of the
+					// stream throws
+					while (smChunkDataBytesLeftToRead == 0 || smChunkType != CHUNK_TYPE_IDAT)
 					{
-						// At the end of a chunk, skip its CRC and start reading the next one; any
-						// chunk type is fed to the inflater.
+						// At the end of a chunk, skip its CRC and start reading the next one; the
+						// data of a chunk that is not IDAT is skipped, so only image data is fed to
+						// the inflater.
+						while (smChunkDataBytesLeftToRead > 0)
+						{
+							smChunkDataBytesLeftToRead -= readIntoByteArray(smZipBuffer, (int) Math.min(smChunkDataBytesLeftToRead, ZIP_BUFFER_SIZE));
+						}
 						readChunkCRC();
 						readChunkLengthAndType();
 					}
 
 					// try to read more from the input stream
-					// FIXME - should chunks be checked to see if they're IDAT chunks?
 					int nBytesToReadThisTime = ZIP_BUFFER_SIZE;
 					if (smChunkDataBytesLeftToRead < ZIP_BUFFER_SIZE)
 					{

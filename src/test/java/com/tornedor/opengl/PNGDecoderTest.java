@@ -1,5 +1,6 @@
 package com.tornedor.opengl;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayInputStream;
@@ -16,6 +17,19 @@ public class PNGDecoderTest
 	/** Rows of a 2x4 image, each a filter byte (Sub, Up, Average, Paeth) and two filtered RGBA pixels. */
 	private static final int[]	FILTERED	= { 1, 10, 20, 30, 40, 5, 5, 5, 5, 2, 1, 1, 1, 1, 250, 1, 1, 1,
 			3, 200, 0, 0, 0, 0, 0, 0, 0, 4, 50, 100, 0, 0, 3, 3, 3, 3 };
+	@Test
+	public void chunksBeforeTheImageDataAreSkipped() throws Exception
+	{
+		final int[] raw = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 0, 9, 10, 11, 12, 13, 14, 15, 16, 0, 17, 18, 19, 20, 21, 22, 23, 24, 0, 25,
+				26, 27, 28, 29, 30, 31, 32 };
+		final int[] pixels = new int[32];
+		for (int i = 0; i < 32; ++i)
+		{
+			pixels[i] = i + 1;
+		}
+		assertArrayEquals(pixels, decode(png(raw, "gAMA", "sRGB", "pHYs")));
+	}
+
 	@Test(timeout = 10000)
 	public void pngCutShortEndsTheDecode() throws Exception
 	{
