@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ShortBuffer;
+import java.util.Arrays;
 import java.util.zip.Inflater;
 
 /**
@@ -60,6 +61,8 @@ public class PNGDecoder
 
 	// This will hold one uncompressed scanline. Guess at an upper bound.
 	private static byte[]				smUnzipScanline						= new byte[MAX_SCANLINE_SIZE];
+	// The previous scanline once un-filtered, which the Up, Average and Paeth filters refer to.
+	private static byte[]				smPreviousScanline					= new byte[MAX_SCANLINE_SIZE];
 
 	/**
 	 * Temporary storage for one converted scanline.
@@ -81,14 +84,13 @@ public class PNGDecoder
 	    // RGBA data needs width * 4 (R G B Alpha) plus the filter byte
 	    final int lineBuffer = smWidth * 4 + 1;
 	    buffer.clear();
+	    Arrays.fill(smPreviousScanline, 0, lineBuffer, (byte) 0);
 
 	    for (int y = 0; y < smHeight; ++y)
 	    {
 	        // Inflate the line directly into the byte[] typed buffer.
 	        try
 	        {
-	            // Scanline filters are not undone; the filter byte is skipped, so only filter type
-	            // 0 rows decode correctly.
 	            unzip(smUnzipScanline, lineBuffer);
 	        }
 	        catch (Exception e)
@@ -98,6 +100,7 @@ public class PNGDecoder
 	                System.out.println("PNGDecoder.decodeRGBAIntoShortBuffer exception " + e);
 	            }
 	        }
+	        unfilterScanline(lineBuffer);
 
 	        int k = 0;
 	        // Note: start at one byte past zero - that's the filter
@@ -151,6 +154,7 @@ public class PNGDecoder
 		final int lineBuffer = smWidth * 4 + 1;
 
 		buffer.clear();
+		Arrays.fill(smPreviousScanline, 0, lineBuffer, (byte) 0);
 
 		for (int y = 0; y < smHeight; ++y)
 		{
@@ -166,12 +170,36 @@ public class PNGDecoder
 	                System.out.println("PNGDecoder.decodeRGBA_8888 exception " + e);
 	            }
 			}
+			unfilterScanline(lineBuffer);
 			// Note: start at one byte past zero - that's the filter
 			buffer.put(smUnzipScanline, 1, lineBuffer - 1);
 		}
 
 		// Dump the inflater state
 		smInflater.reset();
+	}
+
+	/**
+	 * Undoes the filter named by the scanline's first byte (None, Sub, Up, Average or Paeth) on its
+	 * 4-byte RGBA pixels, then keeps the scanline as the previous one for the next row.
+	 */
+	private static void unfilterScanline(int lineBuffer)
+	{
+		final int filter = smUnzipScanline[0];
+		for (int i = 1; i < lineBuffer; ++i)
+		{
+			// the bytes left (a), above (b) and above left (c) of this one
+			final int a = i > 4 ? smUnzipScanline[i - 4] & 0xff : 0;
+			final int b = smPreviousScanline[i] & 0xff;
+			final int c = i > 4 ? smPreviousScanline[i - 4] & 0xff : 0;
+			// Paeth picks whichever of a, b and c is nearest a + b - c
+			final int pa = Math.abs(b - c);
+			final int pb = Math.abs(a - c);
+			final int pc = Math.abs(a + b - 2 * c);
+			final int paeth = pa <= pb && pa <= pc ? a : pb <= pc ? b : c;
+			smUnzipScanline[i] += filter == 1 ? a : filter == 2 ? b : filter == 3 ? (a + b) >> 1 : filter == 4 ? paeth : 0;
+		}
+		System.arraycopy(smUnzipScanline, 0, smPreviousScanline, 0, lineBuffer);
 	}
 
 	/**

@@ -17,6 +17,16 @@ public class PNGDecoderTest
 	/** Rows of a 2x4 image, each a filter byte (Sub, Up, Average, Paeth) and two filtered RGBA pixels. */
 	private static final int[]	FILTERED	= { 1, 10, 20, 30, 40, 5, 5, 5, 5, 2, 1, 1, 1, 1, 250, 1, 1, 1,
 			3, 200, 0, 0, 0, 0, 0, 0, 0, 4, 50, 100, 0, 0, 3, 3, 3, 3 };
+	/** The same image's pixels, un-filtered as the PNG specification defines. */
+	private static final int[]	PIXELS		= { 10, 20, 30, 40, 15, 25, 35, 45, 11, 21, 31, 41, 9, 26, 36, 46,
+			205, 10, 15, 20, 107, 18, 25, 33, 255, 110, 15, 20, 208, 113, 28, 36 };
+
+	@Test
+	public void filteredRowsDecodeToTheirPixels() throws Exception
+	{
+		assertArrayEquals(PIXELS, decode(png(FILTERED)));
+	}
+
 	@Test
 	public void chunksBeforeTheImageDataAreSkipped() throws Exception
 	{
