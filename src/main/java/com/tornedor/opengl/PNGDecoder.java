@@ -186,7 +186,8 @@ public class PNGDecoder
 	private static void unfilterScanline(int lineBuffer)
 	{
 		final int filter = smUnzipScanline[0];
-		for (int i = 1; i < lineBuffer; ++i)
+		// a row with filter None (0) is kept as it is
+		for (int i = 1; filter != 0 && i < lineBuffer; ++i)
 		{
 			// the bytes left (a), above (b) and above left (c) of this one
 			final int a = i > 4 ? smUnzipScanline[i - 4] & 0xff : 0;
@@ -289,12 +290,12 @@ public class PNGDecoder
                 bytesReadLastTime = -1;
             }
             // end of stream returns what was read before it, or throws when that is nothing
-            if (bytesReadLastTime < 0 && offset == 0)
-            {
-                throw new EOFException("PNG data ends " + numToRead + " bytes early");
-            }
             if (bytesReadLastTime < 0)
             {
+                if (offset == 0)
+                {
+                    throw new EOFException("PNG data ends " + numToRead + " bytes early");
+                }
                 break;
             }
             // modify the number left to read
