@@ -187,7 +187,7 @@ public class SoundsAndMissionsJobTest extends SocialJobs
 		assertEquals(0, PlayerProfile.getCash());
 	}
 
-	/** 10: a new player's achievements tab (window 20) shows each row's progress, its tier's counter over its goal: 0/5. */
+	/** A new player's achievements tab (window 20) shows each row's progress, its tier's counter over its goal: 0/5. */
 	@Test
 	public void achievementRowsShowTheirProgress() throws Exception
 	{

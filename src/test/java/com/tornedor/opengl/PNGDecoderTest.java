@@ -12,6 +12,7 @@ import java.util.zip.Deflater;
 
 import org.junit.Test;
 
+/** Decoding PNGs as encoders write them: filtered rows, chunks before the image data, a file cut short. */
 public class PNGDecoderTest
 {
 	/** Rows of a 2x4 image, each a filter byte (Sub, Up, Average, Paeth) and two filtered RGBA pixels. */
